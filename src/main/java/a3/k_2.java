@@ -1,0 +1,76 @@
+package a3;
+
+import S2.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+
+public final class k_2 extends n_2 {
+
+    public static final boolean c;
+
+    // Detects whether SSLSocket exposes the negotiated application protocol.
+    static {
+        Integer version;
+        // A parsed version below 9 disables support. If the property is missing or does not parse,
+        // a reflection probe for getApplicationProtocol decides.
+        String property = System.getProperty("java.specification.version");
+        if (property != null) {
+            version = I2.k_2.Y(property);
+        } else {
+            version = null;
+        }
+        boolean supported = true;
+        if (version != null) {
+            if (version.intValue() < 9) {
+                supported = false;
+            }
+        } else {
+            try {
+                SSLSocket.class.getMethod("getApplicationProtocol");
+            } catch (NoSuchMethodException ignored) {
+                supported = false;
+            }
+        }
+        c = supported;
+    }
+
+    @Override
+    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+        SSLParameters sslParameters = sslSocket.getSSLParameters();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : protocols) {
+            // HTTP_1_0 is never offered. For example, [HTTP_1_0, HTTP_1_1, HTTP_2] yields two
+            // protocol strings.
+            if (((t_2) obj) != t_2.HTTP_1_0) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(q2.n_2.w(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(((t_2) it.next()).d);
+        }
+        Object[] array = arrayList2.toArray(new String[0]);
+        sslParameters.setApplicationProtocols((String[]) array);
+        sslSocket.setSSLParameters(sslParameters);
+    }
+
+    @Override
+    public final String f(SSLSocket sslSocket) {
+        try {
+            String applicationProtocol = sslSocket.getApplicationProtocol();
+            // An empty string means nothing was negotiated, so it is reported as null, the same as
+            // an unsupported call.
+            if (applicationProtocol != null && !applicationProtocol.equals("")) {
+                return applicationProtocol;
+            }
+        } catch (UnsupportedOperationException ignored) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import B2.a_2;
+import B2.g_2;
+import C2.k_2;
+import L.l_2;
+import L.s_2;
+import p2.n_2;
+import net.tls.platform.ResourcesKt;
+import theme.ThemeSettingsKt;
+import v1.h_2;
+import v1.y_2;
+
+/**
+ * Screen 0 calls AboutProxyScreen; any other value calls ThemeSettingsScreen. Each gets one
+ * NavigateAction, with index 9 or 10, and both indexes call l().
+ */
+public final class AboutProxyScreenContent implements g_2 {
+    public final int screen;
+    public final y_2 navController;
+
+    public AboutProxyScreenContent(y_2 navController, int i) {
+        this.screen = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s_2 composer;
+        switch (this.screen) {
+            case 0: {
+                o.g_2 composable = (o.g_2) scopeArg;
+                h_2 it = (h_2) entryArg;
+                s_2 composer2 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable, "$this$composable");
+                k_2.f(it, "it");
+                composer2.X(-882663807);
+                y_2 navController = this.navController;
+                boolean changed = composer2.h(navController);
+                Object rememberedValue = composer2.M();
+                if (changed || rememberedValue == l_2.a) {
+                    // composer is assigned in both branches, so it is set for q and
+                    // AboutProxyScreen.
+                    composer = composer2;
+                    rememberedValue = new NavigateAction(navController, 9);
+                    composer.i0(rememberedValue);
+                } else {
+                    composer = composer2;
+                }
+                composer.q(false);
+                ResourcesKt.AboutProxyScreen((a_2) rememberedValue, composer, 0);
+                return n_2.a;
+            }
+            default: {
+                o.g_2 composable2 = (o.g_2) scopeArg;
+                h_2 it2 = (h_2) entryArg;
+                s_2 composer3 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable2, "$this$composable");
+                k_2.f(it2, "it");
+                // AppNavGraph reaches this branch through the "proxy_settings" route with index 1.
+                composer3.X(-882657247);
+                y_2 navController2 = this.navController;
+                boolean changed2 = composer3.h(navController2);
+                Object rememberedValue2 = composer3.M();
+                if (changed2 || rememberedValue2 == l_2.a) {
+                    rememberedValue2 = new NavigateAction(navController2, 10);
+                    composer3.i0(rememberedValue2);
+                }
+                composer3.q(false);
+                ThemeSettingsKt.ThemeSettingsScreen((a_2) rememberedValue2, composer3, 0);
+                return n_2.a;
+            }
+        }
+    }
+}

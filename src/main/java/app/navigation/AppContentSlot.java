@@ -1,0 +1,34 @@
+package app.navigation;
+
+import B2.e_2;
+import L.s_2;
+import p2.n_2;
+import net.tls.platform.ResourcesKt;
+import v1.y_2;
+
+/**
+ * Draws ProxyDisabledScreen only when enabled is false; with enabled true this slot adds nothing.
+ * The method always returns n_2.a.
+ */
+public final class AppContentSlot implements e_2 {
+    public final boolean enabled;
+    public final y_2 navController;
+
+    public AppContentSlot(boolean enabled, y_2 navController) {
+        this.enabled = enabled;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // Skip this group when nothing changed and recomposition can be skipped
+        if ((i & 3) == 2 && composer.B()) {
+            composer.S();
+        } else if (!this.enabled) {
+            ResourcesKt.ProxyDisabledScreen(this.navController, composer, 0);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.navigation;
+
+import B2.a_2;
+import B2.g_2;
+import C2.k_2;
+import L.g0_2;
+import L.l_2;
+import L.s_2;
+import app.home.HomeUiState;
+import logs.LogState;
+import p2.n_2;
+import net.tls.platform.ResourcesKt;
+import app.ui.compose.UiHelpers;
+import v1.h_2;
+import v1.y_2;
+
+/**
+ * The type of state depends on screen. Screen 0 casts it to g0_2 and reads a HomeUiState; any
+ * other screen casts it to LogState. A mismatched pair throws ClassCastException when e runs.
+ */
+public final class HotspotLogsScreenContent implements g_2 {
+    public final int screen;
+    public final y_2 navController;
+    public final Object state;
+
+    public HotspotLogsScreenContent(y_2 navController, Object obj, int i) {
+        this.screen = i;
+        this.navController = navController;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s_2 composer;
+        switch (this.screen) {
+            case 0: {
+                o.g_2 composable = (o.g_2) scopeArg;
+                h_2 it = (h_2) entryArg;
+                s_2 composer2 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable, "$this$composable");
+                k_2.f(it, "it");
+                // Read on each call so ServerDetailsContent shows the current state.
+                HomeUiState value = (HomeUiState) ((g0_2) this.state).getValue();
+                composer2.X(-882677471);
+                y_2 navController = this.navController;
+                boolean changed = composer2.h(navController);
+                Object rememberedValue = composer2.M();
+                if (changed || rememberedValue == l_2.a) {
+                    // composer is assigned on both paths, so it is set before q and
+                    // ServerDetailsContent use it.
+                    composer = composer2;
+                    // Index 7 makes NavigateAction call l().
+                    rememberedValue = new NavigateAction(navController, 7);
+                    composer.i0(rememberedValue);
+                } else {
+                    composer = composer2;
+                }
+                a_2 actionLambda = (a_2) rememberedValue;
+                composer.q(false);
+                UiHelpers.ServerDetailsContent(value, actionLambda, composer, 0);
+                return n_2.a;
+            }
+            default: {
+                o.g_2 composable2 = (o.g_2) scopeArg;
+                h_2 it2 = (h_2) entryArg;
+                s_2 composer3 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable2, "$this$composable");
+                k_2.f(it2, "it");
+                composer3.X(-882671487);
+                y_2 navController2 = this.navController;
+                boolean changed2 = composer3.h(navController2);
+                Object rememberedValue2 = composer3.M();
+                if (changed2 || rememberedValue2 == l_2.a) {
+                    // Index 8 also calls l() in NavigateAction.
+                    rememberedValue2 = new NavigateAction(navController2, 8);
+                    composer3.i0(rememberedValue2);
+                }
+                composer3.q(false);
+                ResourcesKt.HotspotLogsScreen(
+                        (a_2) rememberedValue2, (LogState) this.state, composer3, 0);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.navigation;
+
+import B2.a_2;
+import B2.c_2;
+import B2.g_2;
+import C2.k_2;
+import L.b0_2;
+import L.l_2;
+import L.s_2;
+import p2.n_2;
+import settings.SettingsNavigationKt;
+import app.ui.compose.UiHelpers;
+import v1.h_2;
+import v1.y_2;
+
+/**
+ * Serves two routes. Screen 0 calls SettingsNavigation with four navigation actions; any other
+ * value calls UiHelpers.SettingsScreen. Both pass the shared onBack through unchanged.
+ */
+public final class SettingsScreenContent implements g_2 {
+    public final int screen;
+    public final y_2 navController;
+    public final c_2 onBack;
+
+    public SettingsScreenContent(y_2 navController, c_2 function1, int i) {
+        this.screen = i;
+        this.navController = navController;
+        this.onBack = function1;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Each branch casts its own arguments. scopeArg must be an o.g_2, entryArg an h_2,
+        // composerArg an s_2 and changedArg a Number, or a ClassCastException is thrown.
+        switch (this.screen) {
+            case 0: {
+                o.g_2 composable = (o.g_2) scopeArg;
+                h_2 it = (h_2) entryArg;
+                s_2 composer2 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable, "$this$composable");
+                k_2.f(it, "it");
+                composer2.X(-882696703);
+                y_2 navController = this.navController;
+                boolean changed = composer2.h(navController);
+                Object rememberedValue = composer2.M();
+                b0_2 companion = l_2.a;
+                if (changed || rememberedValue == companion) {
+                    // Index 3 calls l(). The following blocks use 4 for about, 5 for
+                    // proxy_settings and 6 for theme_settings.
+                    rememberedValue = new NavigateAction(navController, 3);
+                    composer2.i0(rememberedValue);
+                }
+                a_2 actionLambda = (a_2) rememberedValue;
+                composer2.q(false);
+                composer2.X(-882694321);
+                boolean changed2 = composer2.h(navController);
+                Object rememberedValue2 = composer2.M();
+                if (changed2 || rememberedValue2 == companion) {
+                    rememberedValue2 = new NavigateAction(navController, 4);
+                    composer2.i0(rememberedValue2);
+                }
+                a_2 actionLambda2 = (a_2) rememberedValue2;
+                composer2.q(false);
+                composer2.X(-882691241);
+                boolean changed3 = composer2.h(navController);
+                Object rememberedValue3 = composer2.M();
+                if (changed3 || rememberedValue3 == companion) {
+                    rememberedValue3 = new NavigateAction(navController, 5);
+                    composer2.i0(rememberedValue3);
+                }
+                a_2 actionLambda3 = (a_2) rememberedValue3;
+                composer2.q(false);
+                composer2.X(-882687913);
+                boolean changed4 = composer2.h(navController);
+                Object rememberedValue4 = composer2.M();
+                if (changed4 || rememberedValue4 == companion) {
+                    rememberedValue4 = new NavigateAction(navController, 6);
+                    composer2.i0(rememberedValue4);
+                }
+                composer2.q(false);
+                // Order matters: the back action, then about, proxy_settings and theme_settings,
+                // then onBack.
+                SettingsNavigationKt.SettingsNavigation(
+                        actionLambda,
+                        actionLambda2,
+                        actionLambda3,
+                        (a_2) rememberedValue4,
+                        this.onBack,
+                        composer2,
+                        0);
+                return n_2.a;
+            }
+            default: {
+                o.g_2 composable2 = (o.g_2) scopeArg;
+                h_2 it2 = (h_2) entryArg;
+                s_2 composer4 = (s_2) composerArg;
+                ((Number) changedArg).intValue();
+                k_2.f(composable2, "$this$composable");
+                k_2.f(it2, "it");
+                composer4.X(-882650687);
+                y_2 navController2 = this.navController;
+                boolean changed5 = composer4.h(navController2);
+                Object rememberedValue5 = composer4.M();
+                if (changed5 || rememberedValue5 == l_2.a) {
+                    // Index 11 has no case in NavigateAction, so its default branch calls l().
+                    rememberedValue5 = new NavigateAction(navController2, 11);
+                    composer4.i0(rememberedValue5);
+                }
+                composer4.q(false);
+                UiHelpers.SettingsScreen(
+                        (a_2) rememberedValue5, this.onBack, composer4, 0);
+                return n_2.a;
+            }
+        }
+    }
+}
