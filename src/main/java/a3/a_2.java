@@ -27,7 +27,7 @@ public final class a_2 extends n_2 {
     public a_2() {
         // List order sets priority: d and f use the first adapter whose a(sslSocket) accepts the
         // socket.
-        ArrayList adapters = q2.k_2.H(new b3.n_2[]{C1.c_2.u() && Build.VERSION.SDK_INT >= 29 ? new b3.a_2() : null,
+        List adapters = kotlin.collections.ArraysKt.filterNotNull(new b3.n_2[]{C1.c_2.u() && Build.VERSION.SDK_INT >= 29 ? new b3.a_2() : null,
                 new b3.m_2(b3.f_2.f), new b3.m_2(b3.k_2.a), new b3.m_2(b3.h_2.a)});
         // Keep only the socket adapters supported on this device.
         ArrayList arrayList = new ArrayList();

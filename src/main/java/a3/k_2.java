@@ -20,7 +20,7 @@ public final class k_2 extends n_2 {
         // a reflection probe for getApplicationProtocol decides.
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            version = I2.k_2.Y(property);
+            version = kotlin.text.StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }
@@ -50,7 +50,7 @@ public final class k_2 extends n_2 {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q2.n_2.w(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((t_2) it.next()).d);

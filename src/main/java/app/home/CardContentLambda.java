@@ -1,8 +1,8 @@
 package app.home;
 
-import B2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.TextStyle;
 
@@ -18,7 +18,7 @@ import X.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 holds several card and button bodies. caseIndex picks the body and also fixes the

@@ -1,14 +1,14 @@
 package app.home;
 
-import B2.Function1;
-import B2.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import C2.Intrinsics;
-import C2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import L.ComposerImpl;
 
-import p2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

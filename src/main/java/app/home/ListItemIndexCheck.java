@@ -1,8 +1,8 @@
 package app.home;
 
-import B2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import C2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

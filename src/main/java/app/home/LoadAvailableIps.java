@@ -1,6 +1,6 @@
 package app.home;
 
-import M2.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the device addresses and stores them and a selection in uiState.
  */
-public final class LoadAvailableIps extends SuspendLambda implements Function2 {
+public final class LoadAvailableIps extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadAvailableIps(HomeViewModel homeViewModel, Continuation continuation) {
@@ -50,13 +50,13 @@ public final class LoadAvailableIps extends SuspendLambda implements Function2 {
             ArrayList availableIps = NetworkUtils.getAvailableIps(homeViewModel.context);
             // An empty list selects the empty string, which keeps copy's non-null check on
             // selectedIpAddress satisfied.
-            String selectedIp = !availableIps.isEmpty() ? (String) q2.l_2.C(availableIps) : "";
-            M_2 uiState = homeViewModel.uiState;
+            String selectedIp = !availableIps.isEmpty() ? (String) kotlin.collections.CollectionsKt.first(availableIps) : "";
+            MutableStateFlow uiState = homeViewModel.uiState;
             // Mask 255 keeps every other field and replaces only availableIPs and
             // selectedIpAddress.
             HomeUiState homeUiStateCopy = HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, false, 0, 0, false, null, availableIps, selectedIp, 255);
             uiState.getClass();
-            uiState.j(null, homeUiStateCopy);
+            uiState.setValue(homeUiStateCopy);
             Log.d("GNet:".concat("HomeViewModel"), "Available IPs: " + availableIps + ", Selected: " + selectedIp);
         } catch (Exception e) {
             // On any failure the state is left untouched and the error is only logged.

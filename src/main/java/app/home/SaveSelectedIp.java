@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Persists the chosen address. It does not touch uiState.
  */
-public final class SaveSelectedIp extends SuspendLambda implements Function2 {
+public final class SaveSelectedIp extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ipAddress;
     public final HomeViewModel viewModel;
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import B2.Function0;
-import B2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.TextStyle;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.handlers.ComposeLambda;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the settings card: a title, a full-width main button, a row of two buttons, then a third

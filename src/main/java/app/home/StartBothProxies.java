@@ -1,6 +1,6 @@
 package app.home;
 
-import M2.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands StartProxyServices to the view model scope instead of starting anything itself.
  */
-public final class StartBothProxies extends SuspendLambda implements Function2 {
+public final class StartBothProxies extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public StartBothProxies(HomeViewModel homeViewModel, Continuation continuation) {
@@ -47,15 +47,15 @@ public final class StartBothProxies extends SuspendLambda implements Function2 {
             Log.d("GNet:".concat("HomeViewModel"), "startProxyService called with HTTP: true, SOCKS5: true");
             // Failures inside StartProxyServices are caught there. This catch sees only errors
             // raised while handing the task off.
-            J2.x_2.o(ViewModelKt.getViewModelScope(homeViewModel), null, new StartProxyServices(homeViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartProxyServices(homeViewModel, null));
         } catch (Exception e) {
             Log.e("GNet:".concat("HomeViewModel"), "Error starting both proxies", e);
-            M_2 uiState = homeViewModel.uiState;
+            MutableStateFlow uiState = homeViewModel.uiState;
             // Mask 889 sets the error, turns both flags false and keeps the ports, addresses and
             // selection.
             HomeUiState failedState = HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, false, 0, 0, false, "Failed to start proxy services: " + e.getMessage(), null, null, 889);
             uiState.getClass();
-            uiState.j(null, failedState);
+            uiState.setValue(failedState);
         }
         return Unit.INSTANCE;
     }

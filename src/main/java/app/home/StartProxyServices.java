@@ -1,6 +1,6 @@
 package app.home;
 
-import M2.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Republishes and saves the current proxy flags, starts the service, then updates uiState.
  */
-public final class StartProxyServices extends SuspendLambda implements Function2 {
+public final class StartProxyServices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public StartProxyServices(HomeViewModel homeViewModel, Continuation continuation) {
@@ -46,19 +46,19 @@ public final class StartProxyServices extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         HomeViewModel homeViewModel = this.viewModel;
-        M_2 mutableStateFlowUiState = homeViewModel.uiState;
+        MutableStateFlow mutableStateFlowUiState = homeViewModel.uiState;
         Context context = homeViewModel.context;
-        M2.v_2 proxyState = homeViewModel.proxyState;
+        kotlinx.coroutines.flow.StateFlow proxyState = homeViewModel.proxyState;
         ResultKt.throwOnFailure(obj);
         try {
             // Both flags come from the stored ProxyState, so what gets enabled is decided by
             // earlier settings, not by this call.
-            boolean httpEnabled = ((ProxyState) ((M_2) proxyState).getValue()).isHttpEnabled;
-            boolean socks5Enabled = ((ProxyState) ((M_2) proxyState).getValue()).isSocks5Enabled;
-            ProxyState newProxyState = ProxyState.copy((ProxyState) ((M_2) proxyState).getValue(), httpEnabled, socks5Enabled);
-            M_2 mutableStateFlow = (M_2) proxyState;
+            boolean httpEnabled = ((ProxyState) ((MutableStateFlow) proxyState).getValue()).isHttpEnabled;
+            boolean socks5Enabled = ((ProxyState) ((MutableStateFlow) proxyState).getValue()).isSocks5Enabled;
+            ProxyState newProxyState = ProxyState.copy((ProxyState) ((MutableStateFlow) proxyState).getValue(), httpEnabled, socks5Enabled);
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) proxyState;
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, newProxyState);
+            mutableStateFlow.setValue(newProxyState);
             // The state is saved before startService. If the service start throws, this saved
             // state stays and only uiState is reset.
             SettingsHost.Companion.get(context).saveProxyState(newProxyState);
@@ -67,7 +67,7 @@ public final class StartProxyServices extends SuspendLambda implements Function2
             // removes any earlier error message.
             HomeUiState startedState = HomeUiState.copy((HomeUiState) mutableStateFlowUiState.getValue(), false, httpEnabled, socks5Enabled, 0, 0, false, null, null, null, 889);
             mutableStateFlowUiState.getClass();
-            mutableStateFlowUiState.j(null, startedState);
+            mutableStateFlowUiState.setValue(startedState);
             Log.i("GNet:".concat("HomeViewModel"), "Proxy services started - HTTP: " + httpEnabled + ", SOCKS5: " + socks5Enabled);
         } catch (Exception e) {
             Log.e("GNet:".concat("HomeViewModel"), "Error starting proxy services", e);
@@ -75,7 +75,7 @@ public final class StartProxyServices extends SuspendLambda implements Function2
             // selection.
             HomeUiState failedState = HomeUiState.copy((HomeUiState) mutableStateFlowUiState.getValue(), false, false, false, 0, 0, false, "Failed to start proxy services: " + e.getMessage(), null, null, 889);
             mutableStateFlowUiState.getClass();
-            mutableStateFlowUiState.j(null, failedState);
+            mutableStateFlowUiState.setValue(failedState);
         }
         return Unit.INSTANCE;
     }

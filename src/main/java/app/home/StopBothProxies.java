@@ -1,6 +1,6 @@
 package app.home;
 
-import M2.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears both proxy flags, stops the service and updates uiState. There is no catch, so a failure
  * here propagates to the caller.
  */
-public final class StopBothProxies extends SuspendLambda implements Function2 {
+public final class StopBothProxies extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public StopBothProxies(HomeViewModel homeViewModel, Continuation continuation) {
@@ -47,20 +47,20 @@ public final class StopBothProxies extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        M_2 proxyState = (M_2) homeViewModel.proxyState;
+        MutableStateFlow proxyState = (MutableStateFlow) homeViewModel.proxyState;
         // The flags are cleared before stopService, so observers see both disabled even if
         // stopping throws.
         ProxyState stoppedProxyState = ProxyState.copy((ProxyState) proxyState.getValue(), false, false);
         proxyState.getClass();
-        proxyState.j(null, stoppedProxyState);
+        proxyState.setValue(stoppedProxyState);
         Context context = homeViewModel.context;
         context.stopService(new Intent(context, ProxyServerService.class));
-        M_2 uiState = homeViewModel.uiState;
+        MutableStateFlow uiState = homeViewModel.uiState;
         // Mask 1017 changes only http and socks5 to false. An earlier error message stays visible
         // after stopping.
         HomeUiState stoppedState = HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, false, 0, 0, false, null, null, null, 1017);
         uiState.getClass();
-        uiState.j(null, stoppedState);
+        uiState.setValue(stoppedState);
         Log.i("GNet:".concat("HomeViewModel"), "Both proxy services stopped");
         return Unit.INSTANCE;
     }

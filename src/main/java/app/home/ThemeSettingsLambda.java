@@ -39,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.B_2;
 
 import t0.N_2;
 
@@ -55,7 +54,7 @@ public final class ThemeSettingsLambda implements Function3 {
      * branch casts it to.
      */
     public final int variant;
-    public final B2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object extra;
     public final g0_2 state;
 
@@ -63,7 +62,7 @@ public final class ThemeSettingsLambda implements Function3 {
      * Builds variant 1. extra must be the h0_2 scope, because the card casts it back to h0_2 and
      * passes it to every mode and swatch handler.
      */
-    public ThemeSettingsLambda(B2.c_2 callback, h0_2 extra, g0_2 state) {
+    public ThemeSettingsLambda(kotlin.jvm.functions.Function1 callback, h0_2 extra, g0_2 state) {
         variant = 1;
         this.callback = callback;
         this.extra = extra;
@@ -80,7 +79,7 @@ public final class ThemeSettingsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         b0_2 empty = L.l_2.a;
         Object extraValue = extra;
-        B2.c_2 onChange = callback;
+        kotlin.jvm.functions.Function1 onChange = callback;
         g0_2 stateValue = state;
         switch (variant) {
             // The third argument is read but never used here, so this branch always draws its
@@ -100,7 +99,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     obj4 = new StateClickHandler(stateValue, 1);
                     composerImpl.i0(obj4);
                 }
-                B2.a_2 pointerInputFunc = (B2.a_2) obj4;
+                kotlin.jvm.functions.Function0 pointerInputFunc = (kotlin.jvm.functions.Function0) obj4;
                 composerImpl.q(false);
                 boxModifier = androidx.compose.foundation.a_2.c(boxModifier, false, null, pointerInputFunc, 7);
                 N_2 boxPolicy = u.m_2.e(X.c_2.d, false);
@@ -138,7 +137,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     lambda = new AppLambdas(11);
                     composerImpl.i0(lambda);
                 }
-                B2.a_2 consumeClick = (B2.a_2) lambda;
+                kotlin.jvm.functions.Function0 consumeClick = (kotlin.jvm.functions.Function0) lambda;
                 composerImpl.q(false);
                 X.p_2 box = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(panelModifier, false, null,
                         consumeClick, 6), ((D_2) composerImpl.j(F.a)).p, H_2.a);
@@ -187,7 +186,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     label = new StateClickHandler(stateValue, 2);
                     composerImpl.i0(label);
                 }
-                B2.a_2 setContent = (B2.a_2) label;
+                kotlin.jvm.functions.Function0 setContent = (kotlin.jvm.functions.Function0) label;
                 composerImpl.q(false);
                 u.F buttonPadding = I.l_2.a;
                 m0_2.b(setContent, baseModifier, false, null, I.l_2.a(e0.s_2.c, composerImpl), null, null, null, ButtonDefaultsKt.headerButtonContent, composerImpl, 0x30000036, 0x1EC);
@@ -205,7 +204,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     diagnostics = new SettingsListContent(homeUiState, onChange, stateValue, 1);
                     composerImpl.i0(diagnostics);
                 }
-                B2.c_2 elevation = (B2.c_2) diagnostics;
+                kotlin.jvm.functions.Function1 elevation = (kotlin.jvm.functions.Function1) diagnostics;
                 composerImpl.q(false);
                 k1.a_2.b(0, 255, elevation, composerImpl, null, null, null, null, null, null, false);
                 composerImpl.q(true);
@@ -266,7 +265,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         rememberedLight = new ModeChangeHandler(stateValue, onChange, handlerScope, 0);
                         composerImpl.i0(rememberedLight);
                     }
-                    B2.c_2 handler_2 = (B2.c_2) rememberedLight;
+                    kotlin.jvm.functions.Function1 handler_2 = (kotlin.jvm.functions.Function1) rememberedLight;
                     composerImpl.q(false);
                     UiHelpers.ThemeModeOption(modeKey, lightModeLabel_2, selected, handler_2, composerImpl, 6);
                     ModeKey darkMode = ModeKey.DARK;
@@ -279,7 +278,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         rememberedDark = new ModeChangeHandler(stateValue, onChange, handlerScope, 1);
                         composerImpl.i0(rememberedDark);
                     }
-                    B2.c_2 handler_3 = (B2.c_2) rememberedDark;
+                    kotlin.jvm.functions.Function1 handler_3 = (kotlin.jvm.functions.Function1) rememberedDark;
                     composerImpl.q(false);
                     UiHelpers.ThemeModeOption(darkMode, darkModeLabel, selected_2, handler_3, composerImpl, 6);
                     ModeKey systemMode = ModeKey.SYSTEM;
@@ -292,7 +291,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         rememberedSystem = new ModeChangeHandler(stateValue, onChange, handlerScope, 2);
                         composerImpl.i0(rememberedSystem);
                     }
-                    B2.c_2 handler_4 = (B2.c_2) rememberedSystem;
+                    kotlin.jvm.functions.Function1 handler_4 = (kotlin.jvm.functions.Function1) rememberedSystem;
                     composerImpl.q(false);
                     UiHelpers.ThemeModeOption(systemMode, followSystemLabel, selected_3, handler_4, composerImpl, 6);
                     u.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -337,9 +336,9 @@ public final class ThemeSettingsLambda implements Function3 {
                         // An empty palette yields no rows, and the grid then draws nothing before
                         // the default row.
                         if (!paletteIterator.hasNext()) {
-                            chunkIterator = q2.s_2.d;
+                            chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
-                            chunkIterator = a3.d_2.M(new B_2(paletteIterator, null));
+                            chunkIterator = kotlin.collections.SlidingWindowKt.windowedIterator(paletteIterator, 4, 4, true, false);
                         }
                         while (chunkIterator.hasNext()) {
                             swatchRows.add((List) chunkIterator.next());
@@ -421,7 +420,7 @@ public final class ThemeSettingsLambda implements Function3 {
                                 rememberedSwatch = new ValueChangeHandler(stateValue, onChange, handlerScope, 0);
                                 composerImpl.i0(rememberedSwatch);
                             }
-                            B2.c_2 swatchHandler = (B2.c_2) rememberedSwatch;
+                            kotlin.jvm.functions.Function1 swatchHandler = (kotlin.jvm.functions.Function1) rememberedSwatch;
                             composerImpl.q(false);
                             UiHelpers.ColorSwatch(swatchColorValue, swatchSelected, swatchHandler, null, composerImpl, 0, 8);
                             composerImpl.q(true);
@@ -495,7 +494,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         rememberedDefault = new ValueChangeHandler(stateValue, onChange, handlerScope, 1);
                         composerImpl.i0(rememberedDefault);
                     }
-                    B2.c_2 defaultHandler = (B2.c_2) rememberedDefault;
+                    kotlin.jvm.functions.Function1 defaultHandler = (kotlin.jvm.functions.Function1) rememberedDefault;
                     composerImpl.q(false);
                     // Unlike the preset swatches, this one passes a label string. The flag
                     // argument differs accordingly, 6 here and 0 for the presets.
@@ -516,7 +515,7 @@ public final class ThemeSettingsLambda implements Function3 {
      * Builds variant 0. extra must be a HomeUiState, because the panel casts it back to
      * HomeUiState and hands it to the settings list content.
      */
-    public ThemeSettingsLambda(g0_2 state, HomeUiState extra, B2.c_2 callback) {
+    public ThemeSettingsLambda(g0_2 state, HomeUiState extra, kotlin.jvm.functions.Function1 callback) {
         variant = 0;
         this.state = state;
         this.extra = extra;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import B2.a_2;
-import B2.g_2;
-import C2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import L.l_2;
 import L.s_2;
-import p2.n_2;
+import kotlin.Unit;
 import net.tls.platform.ResourcesKt;
 import theme.ThemeSettingsKt;
 import v1.h_2;
@@ -15,7 +15,7 @@ import v1.y_2;
  * Screen 0 calls AboutProxyScreen; any other value calls ThemeSettingsScreen. Each gets one
  * NavigateAction, with index 9 or 10, and both indexes call l().
  */
-public final class AboutProxyScreenContent implements g_2 {
+public final class AboutProxyScreenContent implements Function4 {
     public final int screen;
     public final y_2 navController;
 
@@ -25,7 +25,7 @@ public final class AboutProxyScreenContent implements g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s_2 composer;
         switch (this.screen) {
             case 0: {
@@ -33,8 +33,8 @@ public final class AboutProxyScreenContent implements g_2 {
                 h_2 it = (h_2) entryArg;
                 s_2 composer2 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer2.X(-882663807);
                 y_2 navController = this.navController;
                 boolean changed = composer2.h(navController);
@@ -49,16 +49,16 @@ public final class AboutProxyScreenContent implements g_2 {
                     composer = composer2;
                 }
                 composer.q(false);
-                ResourcesKt.AboutProxyScreen((a_2) rememberedValue, composer, 0);
-                return n_2.a;
+                ResourcesKt.AboutProxyScreen((Function0) rememberedValue, composer, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 o.g_2 composable2 = (o.g_2) scopeArg;
                 h_2 it2 = (h_2) entryArg;
                 s_2 composer3 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable2, "$this$composable");
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // AppNavGraph reaches this branch through the "proxy_settings" route with index 1.
                 composer3.X(-882657247);
                 y_2 navController2 = this.navController;
@@ -69,8 +69,8 @@ public final class AboutProxyScreenContent implements g_2 {
                     composer3.i0(rememberedValue2);
                 }
                 composer3.q(false);
-                ThemeSettingsKt.ThemeSettingsScreen((a_2) rememberedValue2, composer3, 0);
-                return n_2.a;
+                ThemeSettingsKt.ThemeSettingsScreen((Function0) rememberedValue2, composer3, 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import B2.e_2;
+import kotlin.jvm.functions.Function2;
 import L.s_2;
-import p2.n_2;
+import kotlin.Unit;
 import net.tls.platform.ResourcesKt;
 import v1.y_2;
 
@@ -10,7 +10,7 @@ import v1.y_2;
  * Draws ProxyDisabledScreen only when enabled is false; with enabled true this slot adds nothing.
  * The method always returns n_2.a.
  */
-public final class AppContentSlot implements e_2 {
+public final class AppContentSlot implements Function2 {
     public final boolean enabled;
     public final y_2 navController;
 
@@ -20,7 +20,7 @@ public final class AppContentSlot implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skip this group when nothing changed and recomposition can be skipped
@@ -29,6 +29,6 @@ public final class AppContentSlot implements e_2 {
         } else if (!this.enabled) {
             ResourcesKt.ProxyDisabledScreen(this.navController, composer, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

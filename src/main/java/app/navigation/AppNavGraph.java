@@ -1,13 +1,13 @@
 package app.navigation;
 
-import B2.c_2;
-import C2.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import L.g0_2;
 import T.e_2;
 import app.home.HomeViewModel;
 import k1.a_2;
 import logs.LogState;
-import p2.n_2;
+import kotlin.Unit;
 import v1.w_2;
 import v1.y_2;
 
@@ -15,15 +15,15 @@ import v1.y_2;
  * Registers seven routes on the NavHost builder. Each route name here is repeated as a literal in
  * NavigateAction, so renaming one means changing both.
  */
-public final class AppNavGraph implements c_2 {
+public final class AppNavGraph implements Function1 {
     public final HomeViewModel proxyViewModel;
     public final y_2 navController;
     public final g0_2 uiState;
-    public final c_2 onBack;
+    public final Function1 onBack;
     public final LogState logState;
 
     public AppNavGraph(
-            c_2 function1, g0_2 uiState, LogState logState,
+            Function1 function1, g0_2 uiState, LogState logState,
             HomeViewModel homeViewModel, y_2 navController) {
         this.proxyViewModel = homeViewModel;
         this.navController = navController;
@@ -33,9 +33,9 @@ public final class AppNavGraph implements c_2 {
     }
 
     @Override
-    public final Object h(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         w_2 builder = (w_2) builderArg;
-        k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         HomeViewModel homeViewModel = this.proxyViewModel;
         y_2 navController = this.navController;
         g0_2 uiState = this.uiState;
@@ -46,7 +46,7 @@ public final class AppNavGraph implements c_2 {
 
         // onBack goes to SettingsScreenContent twice: screen 0 for "settings" and screen 1 for
         // "theme_settings".
-        c_2 function1 = this.onBack;
+        Function1 function1 = this.onBack;
         SettingsScreenContent settingsNavigation =
                 new SettingsScreenContent(navController, function1, 0);
         a_2.g(builder, "settings",
@@ -75,6 +75,6 @@ public final class AppNavGraph implements c_2 {
         a_2.g(builder, "theme_settings",
                 new e_2(-753275129, true, themeSettingsScreen));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import B2.a_2;
-import B2.c_2;
-import B2.g_2;
-import C2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import J2.p_2;
 import L.b0_2;
 import L.g0_2;
@@ -13,7 +13,7 @@ import callbacks.ViewModelFunction1;
 import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import p2.n_2;
+import kotlin.Unit;
 import v1.h_2;
 import v1.y_2;
 
@@ -22,7 +22,7 @@ import v1.y_2;
  * h reports its captured object changed or M returns l_2.a; otherwise the stored instance is
  * passed again.
  */
-public final class HomeScreenContent implements g_2 {
+public final class HomeScreenContent implements Function4 {
     public final HomeViewModel proxyViewModel;
     public final y_2 navController;
     public final g0_2 uiState;
@@ -35,13 +35,13 @@ public final class HomeScreenContent implements g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.g_2 composable = (o.g_2) scopeArg;
         h_2 it = (h_2) entryArg;
         s_2 composer = (s_2) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f(composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Read on every call, so HomeScreen always gets the current HomeUiState.
         HomeUiState value = (HomeUiState) this.uiState.getValue();
         // Every X call is closed by q(false) before the next X. Keep these pairs balanced when
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue = new ProxyToggleAction(homeViewModel, 0);
             composer.i0(rememberedValue);
         }
-        a_2 actionLambda = (a_2) rememberedValue;
+        Function0 actionLambda = (Function0) rememberedValue;
         composer.q(false);
         composer.X(-882716060);
         boolean changed2 = composer.h(homeViewModel);
@@ -65,7 +65,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue2 = new ProxyToggleAction(homeViewModel, 1);
             composer.i0(rememberedValue2);
         }
-        a_2 actionLambda2 = (a_2) rememberedValue2;
+        Function0 actionLambda2 = (Function0) rememberedValue2;
         composer.q(false);
         y_2 navController = this.navController;
         composer.X(-882713486);
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue3 = new NavigateAction(navController, 0);
             composer.i0(rememberedValue3);
         }
-        a_2 actionLambda3 = (a_2) rememberedValue3;
+        Function0 actionLambda3 = (Function0) rememberedValue3;
         composer.q(false);
         composer.X(-882710511);
         boolean changed4 = composer.h(navController);
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue4 = new NavigateAction(navController, 1);
             composer.i0(rememberedValue4);
         }
-        a_2 actionLambda4 = (a_2) rememberedValue4;
+        Function0 actionLambda4 = (Function0) rememberedValue4;
         composer.q(false);
         composer.X(-882707666);
         boolean changed5 = composer.h(navController);
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue5 = new NavigateAction(navController, 2);
             composer.i0(rememberedValue5);
         }
-        a_2 actionLambda5 = (a_2) rememberedValue5;
+        Function0 actionLambda5 = (Function0) rememberedValue5;
         composer.q(false);
         composer.X(-882704764);
         Object rememberedValue6 = composer.M();
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements g_2 {
             rememberedValue6 = new p_2(5);
             composer.i0(rememberedValue6);
         }
-        c_2 function1 = (c_2) rememberedValue6;
+        Function1 function1 = (Function1) rememberedValue6;
         composer.q(false);
         composer.X(-882703284);
         boolean changed6 = composer.h(homeViewModel);
@@ -124,9 +124,9 @@ public final class HomeScreenContent implements g_2 {
                 actionLambda4,
                 actionLambda5,
                 function1,
-                (c_2) rememberedValue7,
+                (Function1) rememberedValue7,
                 composer,
                 1572864);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import B2.a_2;
-import B2.g_2;
-import C2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import L.g0_2;
 import L.l_2;
 import L.s_2;
 import app.home.HomeUiState;
 import logs.LogState;
-import p2.n_2;
+import kotlin.Unit;
 import net.tls.platform.ResourcesKt;
 import app.ui.compose.UiHelpers;
 import v1.h_2;
@@ -18,7 +18,7 @@ import v1.y_2;
  * The type of state depends on screen. Screen 0 casts it to g0_2 and reads a HomeUiState; any
  * other screen casts it to LogState. A mismatched pair throws ClassCastException when e runs.
  */
-public final class HotspotLogsScreenContent implements g_2 {
+public final class HotspotLogsScreenContent implements Function4 {
     public final int screen;
     public final y_2 navController;
     public final Object state;
@@ -30,7 +30,7 @@ public final class HotspotLogsScreenContent implements g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s_2 composer;
         switch (this.screen) {
             case 0: {
@@ -38,8 +38,8 @@ public final class HotspotLogsScreenContent implements g_2 {
                 h_2 it = (h_2) entryArg;
                 s_2 composer2 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Read on each call so ServerDetailsContent shows the current state.
                 HomeUiState value = (HomeUiState) ((g0_2) this.state).getValue();
                 composer2.X(-882677471);
@@ -56,18 +56,18 @@ public final class HotspotLogsScreenContent implements g_2 {
                 } else {
                     composer = composer2;
                 }
-                a_2 actionLambda = (a_2) rememberedValue;
+                Function0 actionLambda = (Function0) rememberedValue;
                 composer.q(false);
                 UiHelpers.ServerDetailsContent(value, actionLambda, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o.g_2 composable2 = (o.g_2) scopeArg;
                 h_2 it2 = (h_2) entryArg;
                 s_2 composer3 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable2, "$this$composable");
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer3.X(-882671487);
                 y_2 navController2 = this.navController;
                 boolean changed2 = composer3.h(navController2);
@@ -79,8 +79,8 @@ public final class HotspotLogsScreenContent implements g_2 {
                 }
                 composer3.q(false);
                 ResourcesKt.HotspotLogsScreen(
-                        (a_2) rememberedValue2, (LogState) this.state, composer3, 0);
-                return n_2.a;
+                        (Function0) rememberedValue2, (LogState) this.state, composer3, 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.a_2;
-import p2.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import v1.y_2;
 
 /**
@@ -9,7 +9,7 @@ import v1.y_2;
  * Values 3 and 7 to 10 call l(), as does any unlisted value such as 11. Route strings must match
  * those registered in AppNavGraph.
  */
-public final class NavigateAction implements a_2 {
+public final class NavigateAction implements Function0 {
     public final y_2 navController;
     public final int destination;
 
@@ -20,44 +20,44 @@ public final class NavigateAction implements a_2 {
 
     // Some indexes open a route, the others go back up the stack
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.destination) {
             case 0:
                 y_2.k(this.navController, "settings", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2.k(this.navController, "hotspot", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2.k(this.navController, "logs", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y_2.k(this.navController, "about", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y_2.k(this.navController, "proxy_settings", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y_2.k(this.navController, "theme_settings", null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

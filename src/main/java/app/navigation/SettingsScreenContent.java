@@ -1,13 +1,13 @@
 package app.navigation;
 
-import B2.a_2;
-import B2.c_2;
-import B2.g_2;
-import C2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import L.b0_2;
 import L.l_2;
 import L.s_2;
-import p2.n_2;
+import kotlin.Unit;
 import settings.SettingsNavigationKt;
 import app.ui.compose.UiHelpers;
 import v1.h_2;
@@ -17,19 +17,19 @@ import v1.y_2;
  * Serves two routes. Screen 0 calls SettingsNavigation with four navigation actions; any other
  * value calls UiHelpers.SettingsScreen. Both pass the shared onBack through unchanged.
  */
-public final class SettingsScreenContent implements g_2 {
+public final class SettingsScreenContent implements Function4 {
     public final int screen;
     public final y_2 navController;
-    public final c_2 onBack;
+    public final Function1 onBack;
 
-    public SettingsScreenContent(y_2 navController, c_2 function1, int i) {
+    public SettingsScreenContent(y_2 navController, Function1 function1, int i) {
         this.screen = i;
         this.navController = navController;
         this.onBack = function1;
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Each branch casts its own arguments. scopeArg must be an o.g_2, entryArg an h_2,
         // composerArg an s_2 and changedArg a Number, or a ClassCastException is thrown.
         switch (this.screen) {
@@ -38,8 +38,8 @@ public final class SettingsScreenContent implements g_2 {
                 h_2 it = (h_2) entryArg;
                 s_2 composer2 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer2.X(-882696703);
                 y_2 navController = this.navController;
                 boolean changed = composer2.h(navController);
@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements g_2 {
                     rememberedValue = new NavigateAction(navController, 3);
                     composer2.i0(rememberedValue);
                 }
-                a_2 actionLambda = (a_2) rememberedValue;
+                Function0 actionLambda = (Function0) rememberedValue;
                 composer2.q(false);
                 composer2.X(-882694321);
                 boolean changed2 = composer2.h(navController);
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements g_2 {
                     rememberedValue2 = new NavigateAction(navController, 4);
                     composer2.i0(rememberedValue2);
                 }
-                a_2 actionLambda2 = (a_2) rememberedValue2;
+                Function0 actionLambda2 = (Function0) rememberedValue2;
                 composer2.q(false);
                 composer2.X(-882691241);
                 boolean changed3 = composer2.h(navController);
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements g_2 {
                     rememberedValue3 = new NavigateAction(navController, 5);
                     composer2.i0(rememberedValue3);
                 }
-                a_2 actionLambda3 = (a_2) rememberedValue3;
+                Function0 actionLambda3 = (Function0) rememberedValue3;
                 composer2.q(false);
                 composer2.X(-882687913);
                 boolean changed4 = composer2.h(navController);
@@ -85,19 +85,19 @@ public final class SettingsScreenContent implements g_2 {
                         actionLambda,
                         actionLambda2,
                         actionLambda3,
-                        (a_2) rememberedValue4,
+                        (Function0) rememberedValue4,
                         this.onBack,
                         composer2,
                         0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o.g_2 composable2 = (o.g_2) scopeArg;
                 h_2 it2 = (h_2) entryArg;
                 s_2 composer4 = (s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable2, "$this$composable");
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer4.X(-882650687);
                 y_2 navController2 = this.navController;
                 boolean changed5 = composer4.h(navController2);
@@ -109,8 +109,8 @@ public final class SettingsScreenContent implements g_2 {
                 }
                 composer4.q(false);
                 UiHelpers.SettingsScreen(
-                        (a_2) rememberedValue5, this.onBack, composer4, 0);
-                return n_2.a;
+                        (Function0) rememberedValue5, this.onBack, composer4, 0);
+                return Unit.INSTANCE;
             }
         }
     }

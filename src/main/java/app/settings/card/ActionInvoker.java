@@ -1,27 +1,27 @@
 package app.settings.card;
 
-public final class ActionInvoker implements B2.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final B2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvoker(B2.a_2 action, int index) {
+    public ActionInvoker(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every index, including ones outside 0 and 1, calls action.a() once and returns p2.n_2.a.
         switch (this.index) {
             case 0:
-                this.action.a();
-                return p2.n_2.a;
+                this.action.invoke();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.action.a();
-                return p2.n_2.a;
+                this.action.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
-                this.action.a();
-                return p2.n_2.a;
+                this.action.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import L.s_2;
 import app.mode.ModeKey;
 import app.ui.compose.UiHelpers;
 
-public final class ModeSelector implements B2.e_2 {
+public final class ModeSelector implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String label;
     public final ModeKey mode;
-    public final B2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeSelector(ModeKey mode, String label, boolean enabled, B2.c_2 onSelect, int variant) {
+    public ModeSelector(ModeKey mode, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, int variant) {
         this.mode = mode;
         this.label = label;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class ModeSelector implements B2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         // obj2 must be an Integer, but its value is not passed on; the flags are always A_2.A(7).
@@ -28,8 +28,8 @@ public final class ModeSelector implements B2.e_2 {
         int updateChangedFlags = A_2.A(7);
         ModeKey modeKey = this.mode;
         boolean selected = this.enabled;
-        B2.c_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         UiHelpers.SelectableOption(modeKey, this.label, selected, function1, composer, updateChangedFlags);
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

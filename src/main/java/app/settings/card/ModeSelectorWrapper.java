@@ -5,15 +5,15 @@ import L.s_2;
 
 import app.ui.compose.UiHelpers;
 
-public final class ModeSelectorWrapper implements B2.e_2 {
+public final class ModeSelectorWrapper implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changedFlags;
     public final int flags;
     public final String label;
-    public final B2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean selected;
 
-    public ModeSelectorWrapper(long color, boolean selected, B2.c_2 onSelect, String label, int flags, int changedFlags) {
+    public ModeSelectorWrapper(long color, boolean selected, kotlin.jvm.functions.Function1 onSelect, String label, int flags, int changedFlags) {
         this.color = color;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -23,12 +23,12 @@ public final class ModeSelectorWrapper implements B2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         // flags | 1 always sets bit 1 before A_2.A: 6 becomes 7 and 7 stays 7. changedFlags goes
         // through unchanged.
         UiHelpers.SelectableRow(this.color, this.selected, this.onSelect, this.label, composer, A_2.A(this.flags | 1), this.changedFlags);
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import L.s_2;
 
 import app.section.SettingsSection;
 
-public final class SectionRenderer implements B2.e_2 {
-    public final B2.a_2 onCancel;
-    public final B2.c_2 onChange;
-    public final B2.a_2 onConfirm;
-    public final B2.a_2 onDelete;
-    public final B2.a_2 onReset;
+public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onReset;
 
     /**
      * Four parameters share the type B2.a_2, so the compiler will not catch a swap. This order
      * matches the one passed on to renderSection.
      */
-    public SectionRenderer(B2.a_2 onCancel, B2.a_2 onConfirm, B2.a_2 onDelete, B2.a_2 onReset, B2.c_2 onChange, int variant) {
+    public SectionRenderer(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onChange, int variant) {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         this.onDelete = onDelete;
@@ -25,14 +25,14 @@ public final class SectionRenderer implements B2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         // obj2 only has to be an Integer; the flags passed on are always A_2.A(1).
         int updateChangedFlags = A_2.A(1);
-        B2.a_2 actionLambda = this.onReset;
-        B2.c_2 function1 = this.onChange;
+        kotlin.jvm.functions.Function0 actionLambda = this.onReset;
+        kotlin.jvm.functions.Function1 function1 = this.onChange;
         SettingsSection.renderSection(this.onCancel, this.onConfirm, this.onDelete, actionLambda, function1, composer, updateChangedFlags);
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,26 +12,26 @@ import app.home.CardContentLambda;
  * Content that builds a C0_2 from onDismiss and visibleState and shows message through
  * CardContentLambda.
  */
-public final class ToggleSection implements B2.e_2 {
-    public final B2.a_2 onDismiss;
+public final class ToggleSection implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final g0_2 visibleState;
     public final String message;
 
-    public ToggleSection(B2.a_2 onDismiss, g0_2 visibleState, String message) {
+    public ToggleSection(kotlin.jvm.functions.Function0 onDismiss, g0_2 visibleState, String message) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
         this.message = message;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         // Skipped only when flags & 3 equal 2 and B() is true. For example, 2 may skip and 3
         // always runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             composer.X(-1089000368);
             boolean changed = composer.f(this.onDismiss);
-            B2.a_2 actionLambda = this.onDismiss;
+            kotlin.jvm.functions.Function0 actionLambda = this.onDismiss;
             Object rememberedValue = composer.M();
             // Rebuilt only when onDismiss changes. visibleState is not compared, so a new holder
             // alone keeps the old C0_2.
@@ -40,10 +40,10 @@ public final class ToggleSection implements B2.e_2 {
                 composer.i0(rememberedValue);
             }
             composer.q(false);
-            m0_2.f((B2.a_2) rememberedValue, null, false, null, null, null, T.k_2.d(-1090726812, new CardContentLambda(4, this.message), composer), composer, 805306368);
+            m0_2.f((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, T.k_2.d(-1090726812, new CardContentLambda(4, this.message), composer), composer, 805306368);
         } else {
             composer.S();
         }
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
