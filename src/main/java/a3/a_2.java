@@ -12,7 +12,18 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-public final class a_2 extends n_2 {
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class a_2 extends Platform {
 
     public static final boolean d;
 
@@ -21,20 +32,20 @@ public final class a_2 extends n_2 {
     static {
         // True only when C1.c_2.u() holds and the device runs API 29 or newer, the same condition
         // that adds b3.a_2 below.
-        d = C1.c_2.u() && Build.VERSION.SDK_INT >= 29;
+        d = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public a_2() {
         // List order sets priority: d and f use the first adapter whose a(sslSocket) accepts the
         // socket.
-        List adapters = kotlin.collections.ArraysKt.filterNotNull(new b3.n_2[]{C1.c_2.u() && Build.VERSION.SDK_INT >= 29 ? new b3.a_2() : null,
-                new b3.m_2(b3.f_2.f), new b3.m_2(b3.k_2.a), new b3.m_2(b3.h_2.a)});
+        List adapters = kotlin.collections.ArraysKt.filterNotNull(new SocketAdapter[]{Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null,
+                new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         // Keep only the socket adapters supported on this device.
         ArrayList arrayList = new ArrayList();
         Iterator it = adapters.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((b3.n_2) next).c()) {
+            if (((SocketAdapter) next).isSupported()) {
                 arrayList.add(next);
             }
         }
@@ -42,7 +53,7 @@ public final class a_2 extends n_2 {
     }
 
     @Override
-    public final n0.c_2 b(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         // The constructor throws IllegalArgumentException for trust managers it cannot wrap. In
         // that case e3.a_2 is built from c(trustManager).
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
@@ -51,13 +62,13 @@ public final class a_2 extends n_2 {
         } catch (IllegalArgumentException ignored) {
         }
         if (x509TrustManagerExtensions != null) {
-            return new b3.b_2(trustManager, x509TrustManagerExtensions);
+            return new AndroidCertificateChainCleaner(trustManager, x509TrustManagerExtensions);
         }
-        return new e3.a_2(c(trustManager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         Object next;
         Iterator it = this.c.iterator();
         while (true) {
@@ -66,20 +77,20 @@ public final class a_2 extends n_2 {
                 break;
             } else {
                 next = it.next();
-                if (((b3.n_2) next).a(sslSocket)) {
+                if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                     break;
                 }
             }
         }
-        b3.n_2 adapter = (b3.n_2) next;
+        SocketAdapter adapter = (SocketAdapter) next;
         // If no adapter accepts the socket, nothing is configured and no error is raised.
         if (adapter != null) {
-            adapter.d(sslSocket, hostname, protocols);
+            adapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object next;
         Iterator it = this.c.iterator();
         while (true) {
@@ -88,20 +99,20 @@ public final class a_2 extends n_2 {
                 break;
             }
             next = it.next();
-            if (((b3.n_2) next).a(sslSocket)) {
+            if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        b3.n_2 adapter = (b3.n_2) next;
+        SocketAdapter adapter = (SocketAdapter) next;
         if (adapter != null) {
-            return adapter.b(sslSocket);
+            return adapter.getSelectedProtocol(sslSocket);
         }
         // No matching adapter means the protocol is reported as null.
         return null;
     }
 
     @Override
-    public final boolean h(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         // Asks the platform policy for this specific host, so per-domain cleartext rules apply.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

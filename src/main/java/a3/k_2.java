@@ -1,6 +1,7 @@
 package a3;
 
-import S2.t_2;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class k_2 extends n_2 {
+public final class k_2 extends Platform {
 
     public static final boolean c;
 
@@ -40,20 +41,20 @@ public final class k_2 extends n_2 {
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : protocols) {
             // HTTP_1_0 is never offered. For example, [HTTP_1_0, HTTP_1_1, HTTP_2] yields two
             // protocol strings.
-            if (((t_2) obj) != t_2.HTTP_1_0) {
+            if (((Protocol) obj) != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((t_2) it.next()).d);
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         Object[] array = arrayList2.toArray(new String[0]);
         sslParameters.setApplicationProtocols((String[]) array);
@@ -61,7 +62,7 @@ public final class k_2 extends n_2 {
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         try {
             String applicationProtocol = sslSocket.getApplicationProtocol();
             // An empty string means nothing was negotiated, so it is reported as null, the same as

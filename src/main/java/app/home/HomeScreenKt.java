@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
                 // The click action captures only dialogVisible, so it is built once and reused.
                 Object objRememberedValue2 = composer.M();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ProxyToggleAction(dialogVisible, 0);
+                    objRememberedValue2 = new StateClickHandler(dialogVisible, 0);
                     composer.i0(objRememberedValue2);
                 }
                 Function0 onIpCardClick = (Function0) objRememberedValue2;

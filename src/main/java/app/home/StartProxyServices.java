@@ -51,10 +51,9 @@ public final class StartProxyServices extends SuspendLambda implements Function2
         kotlinx.coroutines.flow.StateFlow proxyState = homeViewModel.proxyState;
         ResultKt.throwOnFailure(obj);
         try {
-            // Both flags come from the stored ProxyState, so what gets enabled is decided by
-            // earlier settings, not by this call.
-            boolean httpEnabled = ((ProxyState) ((MutableStateFlow) proxyState).getValue()).isHttpEnabled;
-            boolean socks5Enabled = ((ProxyState) ((MutableStateFlow) proxyState).getValue()).isSocks5Enabled;
+            // Start enables both proxies (StartBothProxies logs HTTP: true, SOCKS5: true).
+            boolean httpEnabled = true;
+            boolean socks5Enabled = true;
             ProxyState newProxyState = ProxyState.copy((ProxyState) ((MutableStateFlow) proxyState).getValue(), httpEnabled, socks5Enabled);
             MutableStateFlow mutableStateFlow = (MutableStateFlow) proxyState;
             mutableStateFlow.getClass();

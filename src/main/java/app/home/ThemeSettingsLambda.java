@@ -267,7 +267,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 handler_2 = (kotlin.jvm.functions.Function1) rememberedLight;
                     composerImpl.q(false);
-                    UiHelpers.ThemeModeOption(modeKey, lightModeLabel_2, selected, handler_2, composerImpl, 6);
+                    UiHelpers.OptionRow(modeKey, lightModeLabel_2, selected, handler_2, composerImpl, 6);
                     ModeKey darkMode = ModeKey.DARK;
                     String darkModeLabel = a3.l_2.Y(2131427349, composerImpl);
                     boolean selected_2 = ((ModeState) stateValue.getValue()).mode == darkMode;
@@ -280,7 +280,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 handler_3 = (kotlin.jvm.functions.Function1) rememberedDark;
                     composerImpl.q(false);
-                    UiHelpers.ThemeModeOption(darkMode, darkModeLabel, selected_2, handler_3, composerImpl, 6);
+                    UiHelpers.OptionRow(darkMode, darkModeLabel, selected_2, handler_3, composerImpl, 6);
                     ModeKey systemMode = ModeKey.SYSTEM;
                     String followSystemLabel = a3.l_2.Y(2131427480, composerImpl);
                     boolean selected_3 = ((ModeState) stateValue.getValue()).mode == systemMode;
@@ -293,7 +293,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 handler_4 = (kotlin.jvm.functions.Function1) rememberedSystem;
                     composerImpl.q(false);
-                    UiHelpers.ThemeModeOption(systemMode, followSystemLabel, selected_3, handler_4, composerImpl, 6);
+                    UiHelpers.OptionRow(systemMode, followSystemLabel, selected_3, handler_4, composerImpl, 6);
                     u.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                     String subtitleCaptionLabel = a3.l_2.Y(2131427450, composerImpl);
                     Q_2 sizeConfig = ((Q0_2) composerImpl.j(typographyLocal)).h;

@@ -2,7 +2,7 @@ package app.proxy;
 
 import A.b0_2;
 
-import J2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -12,49 +12,51 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 
-import k0.u_2;
+import kotlin.ResultKt;
 
 import model.LogLevel;
 
-import p2.n_2;
+import kotlin.Unit;
 
-import v2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Accept loop for the HTTP listener. i builds a fresh instance for each completion, and g runs it
  * with the unit value.
  */
-public final class HttpAcceptLoop extends i_2 implements B2.e_2 {
+public final class HttpAcceptLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyServerService service;
 
-    public HttpAcceptLoop(ProxyServerService proxyServerService, t2.d_2 completion) {
+    public HttpAcceptLoop(ProxyServerService proxyServerService, Continuation completion) {
         super(2, completion);
         this.service = proxyServerService;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        HttpAcceptLoop httpAcceptLoop = (HttpAcceptLoop) i((v_2) scope, (t2.d_2) completion);
-        n_2 unit = n_2.a;
-        httpAcceptLoop.l(unit);
+    public final Object invoke(Object scope, Object completion) {
+        HttpAcceptLoop httpAcceptLoop = (HttpAcceptLoop) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        httpAcceptLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.d_2 i(Object value, t2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HttpAcceptLoop(this.service, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         LogLevel logLevel = LogLevel.ERROR;
-        u_2.p(result);
+        ResultKt.throwOnFailure(result);
         // isRunning is checked only between accepts. A blocked accept() returns only when a client
         // arrives or the socket fails, so stopping depends on one of those.
         while (true) {
             ProxyServerService proxyServerService = this.service;
             if (!proxyServerService.isRunning) {
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 Log.d("GNet:".concat("ProxyServerService"), "Waiting for HTTP client connection");
@@ -82,7 +84,7 @@ public final class HttpAcceptLoop extends i_2 implements B2.e_2 {
                     proxyServerService.addLog("Socket exception: " + e.getMessage(), logLevel);
                 }
                 // A socket error ends the accept loop.
-                return n_2.a;
+                return Unit.INSTANCE;
             } catch (Exception e2) {
                 // Other errors are logged while running, and the loop goes on accepting.
                 if (proxyServerService.isRunning) {

@@ -2,7 +2,7 @@ package app.proxy;
 
 import A.b0_2;
 
-import B2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
@@ -12,44 +12,44 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 
-import k0.u_2;
+import kotlin.ResultKt;
 
 import model.LogLevel;
 
-import p2.n_2;
+import kotlin.Unit;
 
-import t2.d_2;
+import kotlin.coroutines.Continuation;
 
-import v2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Accepts SOCKS5 clients and hands each one to its own thread until the service stops running.
  */
-public final class Socks5AcceptLoop extends i_2 implements e_2 {
+public final class Socks5AcceptLoop extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProxyServerService service;
 
-    public Socks5AcceptLoop(ProxyServerService proxyServerService, d_2 continuation) {
+    public Socks5AcceptLoop(ProxyServerService proxyServerService, Continuation continuation) {
         super(2, continuation);
         this.service = proxyServerService;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Socks5AcceptLoop task = (Socks5AcceptLoop) i(scope, (d_2) continuation);
-        n_2 unit = n_2.a;
-        task.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Socks5AcceptLoop task = (Socks5AcceptLoop) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new Socks5AcceptLoop(this.service, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        u_2.p(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProxyServerService proxyServerService = this.service;
         // isRunning is checked before every accept, so clearing it ends the loop after the current
         // accept returns or fails.
@@ -92,6 +92,6 @@ public final class Socks5AcceptLoop extends i_2 implements e_2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

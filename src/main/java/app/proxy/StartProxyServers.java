@@ -2,54 +2,54 @@ package app.proxy;
 
 import A.b0_2;
 
-import B2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
 import com.pira.gnetp.proxy.ProxyServerService;
 
-import k0.u_2;
+import kotlin.ResultKt;
 
 import model.LogLevel;
 import model.ProxyConfig;
 
-import p2.n_2;
+import kotlin.Unit;
 
-import t2.d_2;
+import kotlin.coroutines.Continuation;
 
-import v2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that starts the proxy servers for one service and config, logging the attempt.
  */
-public final class StartProxyServers extends i_2 implements e_2 {
+public final class StartProxyServers extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProxyServerService service;
     public final ProxyConfig config;
 
-    public StartProxyServers(ProxyServerService proxyServerService, ProxyConfig proxyConfig, d_2 continuation) {
+    public StartProxyServers(ProxyServerService proxyServerService, ProxyConfig proxyConfig, Continuation continuation) {
         super(2, continuation);
         this.service = proxyServerService;
         this.config = proxyConfig;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        StartProxyServers task = (StartProxyServers) i(scope, (d_2) continuation);
-        n_2 unit = n_2.a;
-        task.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        StartProxyServers task = (StartProxyServers) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartProxyServers(this.service, this.config, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ProxyServerService proxyServerService = this.service;
-        u_2.p(result);
+        ResultKt.throwOnFailure(result);
         try {
             Log.d("GNet:".concat("ProxyServerService"), "Starting proxy servers");
             LogLevel logLevel = LogLevel.INFO;
@@ -60,6 +60,6 @@ public final class StartProxyServers extends i_2 implements e_2 {
             LogLevel errorLevel = LogLevel.ERROR;
             proxyServerService.addLog(errorMessage, errorLevel);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.host.SettingsHost;
+import app.settings.SettingsHost;
 import app.state.ValueHandler;
 
 import u.F;
@@ -34,7 +34,7 @@ import u.K_2;
  * button. Every state holder is also handed to the action built at the end, so the controls and
  * the button read the same values.
  */
-public final class AccountCardContent implements B2.f_2 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3 {
     public final SettingsHost host;
     public final Context context;
     public final String title;
@@ -58,11 +58,11 @@ public final class AccountCardContent implements B2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object composer, Object obj2) {
+    public final Object invoke(Object obj, Object composer, Object obj2) {
         u.r_2 Card = (u.r_2) obj;
         s_2 composer2 = (s_2) composer;
         int intValue = ((Number) obj2).intValue();
-        C2.k_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when the flags have bit 16 set and bit 1 clear and B() returns
         // true; S() runs instead. Example: 16 & 17 = 16 may skip, while 17 & 17 = 17 always draws.
         if ((intValue & 17) != 16 || !composer2.B()) {
@@ -91,7 +91,7 @@ public final class AccountCardContent implements B2.f_2 {
             v0.i_2 setCompositionLocals = v0.j_2.d;
             A_2.y(setCompositionLocals, composer2, localMap);
             v0.i_2 setCompositeKeyHash = v0.j_2.f;
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                 b0_2.D(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -116,7 +116,7 @@ public final class AccountCardContent implements B2.f_2 {
             }
             A_2.y(setMeasurePolicy, composer2, columnPolicy);
             A_2.y(setCompositionLocals, composer2, localMap);
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                 b0_2.D(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             A_2.y(setModifier, composer2, materialized);
@@ -134,7 +134,7 @@ public final class AccountCardContent implements B2.f_2 {
             }
             A_2.y(setMeasurePolicy, composer2, rowPolicy);
             A_2.y(setCompositionLocals, composer2, localMap2);
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash2)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash2)) {
                 b0_2.D(keyHash2, composer2, keyHash2, setCompositeKeyHash);
             }
             A_2.y(setModifier, composer2, materialized2);
@@ -153,7 +153,7 @@ public final class AccountCardContent implements B2.f_2 {
                 composer2.i0(rememberedValue);
             }
             composer2.q(false);
-            C_2.a(booleanValue, (B2.c_2) rememberedValue, null, false, null, composer2, 48);
+            C_2.a(booleanValue, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, composer2, 48);
             u.c_2.a(composer2, SizeKt.k(8));
             P0_2.b(a3.l_2.Y(2131427366, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).j, composer2, 0, 65534);
             // Closes the dark mode row.
@@ -171,7 +171,7 @@ public final class AccountCardContent implements B2.f_2 {
             }
             A_2.y(setMeasurePolicy, composer2, rowPolicy2);
             A_2.y(setCompositionLocals, composer2, localMap3);
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash3)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash3)) {
                 b0_2.D(keyHash3, composer2, keyHash3, setCompositeKeyHash);
             }
             A_2.y(setModifier, composer2, materialized3);
@@ -184,7 +184,7 @@ public final class AccountCardContent implements B2.f_2 {
                 composer2.i0(rememberedValue2);
             }
             composer2.q(false);
-            C_2.a(booleanValue2, (B2.c_2) rememberedValue2, null, false, null, composer2, 48);
+            C_2.a(booleanValue2, (kotlin.jvm.functions.Function1) rememberedValue2, null, false, null, composer2, 48);
             u.c_2.a(composer2, SizeKt.k(8));
             P0_2.b(a3.l_2.Y(2131427469, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).j, composer2, 0, 65534);
             // Two closes in a row: the first ends the notifications row, the second the column
@@ -204,7 +204,7 @@ public final class AccountCardContent implements B2.f_2 {
             }
             A_2.y(setMeasurePolicy, composer2, columnPolicy);
             A_2.y(setCompositionLocals, composer2, localMap);
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                 b0_2.D(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             A_2.y(setModifier, composer2, materialized);
@@ -219,7 +219,7 @@ public final class AccountCardContent implements B2.f_2 {
                 composer2.i0(rememberedValue3);
             }
             composer2.q(false);
-            L0_2.a(email, (B2.c_2) rememberedValue3, fillWidth, false, null, Defaults.emailFieldContent, null, fieldOptions, null, 0, 0, null, null, composer2, 1573296);
+            L0_2.a(email, (kotlin.jvm.functions.Function1) rememberedValue3, fillWidth, false, null, Defaults.emailFieldContent, null, fieldOptions, null, 0, 0, null, null, composer2, 1573296);
             u.c_2.a(composer2, SizeKt.d(companion, 8));
             P0_2.b(a3.l_2.Y(2131427449, composer2), null, m0_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).l, composer2, 0, 65530);
             // Ends the email column. The phone column below repeats this layout with its own state
@@ -238,7 +238,7 @@ public final class AccountCardContent implements B2.f_2 {
             }
             A_2.y(setMeasurePolicy, composer2, columnPolicy);
             A_2.y(setCompositionLocals, composer2, localMap);
-            if (composer2.S || !C2.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                 b0_2.D(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             A_2.y(setModifier, composer2, materialized);
@@ -252,7 +252,7 @@ public final class AccountCardContent implements B2.f_2 {
                 composer2.i0(rememberedValue4);
             }
             composer2.q(false);
-            L0_2.a(phone, (B2.c_2) rememberedValue4, fillWidth, false, null, Defaults.phoneFieldContent, null, fieldOptions2, null, 0, 0, null, null, composer2, 1573296);
+            L0_2.a(phone, (kotlin.jvm.functions.Function1) rememberedValue4, fillWidth, false, null, Defaults.phoneFieldContent, null, fieldOptions2, null, 0, 0, null, null, composer2, 1573296);
             u.c_2.a(composer2, SizeKt.d(companion, 8));
             P0_2.b(a3.l_2.Y(2131427449, composer2), null, m0_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).l, composer2, 0, 65530);
             composer2.q(true);
@@ -271,12 +271,12 @@ public final class AccountCardContent implements B2.f_2 {
             composer2.q(false);
             X.p_2 buttonModifier = SizeKt.d(fillWidth, 48);
             F contentPadding = I.l_2.a;
-            m0_2.b((B2.a_2) rememberedValue5, buttonModifier, false, null, I.l_2.b((D_2) composer2.j(I.F.a)), null, null, null, Defaults.buttonContent, composer2, 805306416, 492);
+            m0_2.b((kotlin.jvm.functions.Function0) rememberedValue5, buttonModifier, false, null, I.l_2.b((D_2) composer2.j(I.F.a)), null, null, null, Defaults.buttonContent, composer2, 805306416, 492);
             // Closes the outer column opened at the top.
             composer2.q(true);
         } else {
             composer2.S();
         }
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

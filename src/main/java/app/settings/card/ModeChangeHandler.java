@@ -4,8 +4,8 @@ import A.h0_2;
 
 import L.g0_2;
 
-import app.mode.ModeKey;
-import app.mode.ModeState;
+import app.theme.ModeKey;
+import app.theme.ModeState;
 
 /**
  * Applies a picked ModeKey to the held ModeState. All three variants run the same steps.

@@ -3,7 +3,7 @@ package app.settings.card;
 import L.A_2;
 import L.s_2;
 
-import app.mode.ModeKey;
+import app.theme.ModeKey;
 import app.ui.compose.UiHelpers;
 
 public final class ModeSelector implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,7 @@ public final class ModeSelector implements kotlin.jvm.functions.Function2 {
         ModeKey modeKey = this.mode;
         boolean selected = this.enabled;
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
-        UiHelpers.SelectableOption(modeKey, this.label, selected, function1, composer, updateChangedFlags);
+        UiHelpers.OptionRow(modeKey, this.label, selected, function1, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

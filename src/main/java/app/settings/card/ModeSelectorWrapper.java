@@ -28,7 +28,7 @@ public final class ModeSelectorWrapper implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         // flags | 1 always sets bit 1 before A_2.A: 6 becomes 7 and 7 stays 7. changedFlags goes
         // through unchanged.
-        UiHelpers.SelectableRow(this.color, this.selected, this.onSelect, this.label, composer, A_2.A(this.flags | 1), this.changedFlags);
+        UiHelpers.ColorSwatch(this.color, this.selected, this.onSelect, this.label, composer, A_2.A(this.flags | 1), this.changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.host.SettingsHost;
+import app.settings.SettingsHost;
 
 import k0.C_2;
 
@@ -25,7 +25,7 @@ import u.F;
 /**
  * Screen body that lays out, inside a column, one card holding AccountCardContent.
  */
-public final class SettingsScreenContent implements B2.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final q0_2 scrollState;
     public final SettingsHost host;
     public final Context context;
@@ -47,11 +47,11 @@ public final class SettingsScreenContent implements B2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object composer, Object obj2) {
+    public final Object invoke(Object obj, Object composer, Object obj2) {
         F paddingValues = (F) obj;
         s_2 composer2 = (s_2) composer;
         int intValue = ((Number) obj2).intValue();
-        C2.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 6 are clear, 4 or 2 is added depending on whether f(paddingValues) reports a
         // change. The body is skipped only if the result & 19 equals 18 and B() is true. Example:
         // 0 with f false gives 2, which runs; 16 with f false gives 18, which may skip.
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements B2.f_2 {
             v0.i_2 setCompositionLocals = v0.j_2.d;
             A_2.y(setCompositionLocals, composer2, currentCompositionLocalScope);
             v0.i_2 setCompositeKeyHash = v0.j_2.f;
-            if (composer2.S || !C2.k_2.a(composer2.M(), compositeKeyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                 b0_2.D(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -96,6 +96,6 @@ public final class SettingsScreenContent implements B2.f_2 {
         } else {
             composer2.S();
         }
-        return p2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

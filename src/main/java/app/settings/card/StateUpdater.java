@@ -1,6 +1,6 @@
 package app.settings.card;
 
-import app.mode.ModeKey;
+import app.theme.ModeKey;
 
 public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int variant;

@@ -4,7 +4,7 @@ import A.h0_2;
 
 import L.g0_2;
 
-import app.mode.ModeState;
+import app.theme.ModeState;
 
 import e0.s_2;
 

@@ -22,10 +22,9 @@ import boxes.SimpleMeasurePolicy
 import cache.CacheEntry
 import common.ComposerNodeHelper
 import common.DragInfoHolder
-import common.IndexedSupplier
 import common.LoaderBuilder
-import components.ComponentManager
-import components.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager as ComponentManager
+import dagger.hilt.internal.GeneratedComponent
 import defaults.RequestDefaults
 import factories.DefaultFactory
 import fonts.FontAdjustment
@@ -39,11 +38,11 @@ import graphics.Shape
 import graphics.ShapeEntry
 import graphics.SolidBrush
 import handlers.AsyncHandlers
-import http.CipherSuite
-import http.Handshake
-import http.Headers
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.Headers
 import http.ListBuilder
-import http.TlsVersion
+import okhttp3.TlsVersion
 import icons.FilledIcons
 import imageloader.ComponentList
 import imageloader.ImageLoaderImpl
@@ -51,6 +50,7 @@ import imageloader.LazyInit
 import input.TextFieldValue
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
+import java.security.cert.Certificate
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
@@ -73,13 +73,13 @@ import material.TypographyLocal
 import node.NodeSetters
 import observers.LoaderOptions
 import observers.StartedObserver
-import options.Option
+import app.theme.ModeKey
 import owners.ViewTreeOwner
-import pickers.ColorItemRestart
-import pickers.OptionRowRestart
+import app.settings.card.ModeSelectorWrapper
+import app.settings.card.ModeSelector
 import pickers.ScreenContent
-import pickers.SelectColorAction
-import pickers.SelectOptionAction
+import app.settings.card.ValueEmitter
+import app.settings.card.StateUpdater
 import proxy.CopyAction
 import proxy.CopyIcon
 import res.StringRes
@@ -91,7 +91,7 @@ import runtime.ComposerUpdater
 import runtime.RestartBlock
 import runtime.StateHolder
 import shapes.CornerShapes
-import state.ProxyUiState
+import app.home.HomeUiState
 import strings.StringJoin
 import text.AnnotatedString
 import text.TextRange
@@ -354,7 +354,7 @@ abstract class UiHelpers {
                 val selectChanged = (if ((dirtyFlags and 0x380) == 256) 1 else 0) or (if ((dirtyFlags and 0xe) == 4) 1 else 0)
                 var selectAction = composer.rememberedValue()
                 if (selectChanged != 0 || selectAction === ComposerConstants.empty) {
-                    selectAction = SelectColorAction(color, onSelect)
+                    selectAction = ValueEmitter(color, onSelect)
                     composer.updateRememberedValue(selectAction)
                 }
                 val onClick = selectAction as () -> Unit
@@ -429,7 +429,7 @@ abstract class UiHelpers {
             // its own with the same arguments and flags.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ColorItemRestart(color, selected, onSelect, text, changed, defaults)
+                scope.updateBlock = ModeSelectorWrapper(color, selected, onSelect, text, changed, defaults)
             }
         }
 
@@ -523,7 +523,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ProxyInfoScreen(uiState: ProxyUiState, onNavigateBack: () -> Unit, composer: Composer, changed: Int) {
+        fun ServerDetailsContent(uiState: HomeUiState, onNavigateBack: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2257490)
             // Only uiState is compared here. The call skips when its bits read 2 (unchanged) and
             // bit 0 is clear.
@@ -603,7 +603,7 @@ abstract class UiHelpers {
                     sectionTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, padding, 7),
                     0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196656, 65500
                 )
-                var address = uiState.address
+                var address = uiState.selectedIpAddress
                 // An empty address is replaced by the fallback text for display only; uiState
                 // itself is left as is.
                 if (address.length <= 0) {
@@ -645,7 +645,7 @@ abstract class UiHelpers {
                 composer.end(false)
                 InfoRow(httpLabel, httpPort, onCopyHttp, composer, 0)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
-                val socksPort = uiState.socksPort.toString()
+                val socksPort = uiState.socks5Port.toString()
                 composer.startReplaceGroup(-918296578)
                 val socksChanged = composer.changedInstance(context) or composer.changed(socksLabel) or
                         composer.changedInstance(uiState) or composer.changed(portCopied)
@@ -667,7 +667,7 @@ abstract class UiHelpers {
                 )
                 val smallSpacing = 8f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
-                val lines = uiState.lines
+                val lines = uiState.availableIPs
                 // The two branches use different group keys, so switching between the placeholder
                 // and the list never reuses the other branch's slots.
                 if (lines.isEmpty()) {
@@ -790,10 +790,10 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun OptionRow(
-            option: Option?,
+            option: ModeKey?,
             label: String,
             selected: Boolean,
-            onSelect: (Option?) -> Unit,
+            onSelect: (ModeKey?) -> Unit,
             composer: Composer,
             changed: Int
         ) {
@@ -816,7 +816,7 @@ abstract class UiHelpers {
                 var rowAction = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (rowChanged != 0 || rowAction === empty) {
-                    rowAction = SelectOptionAction(onSelect, option, 0)
+                    rowAction = StateUpdater(onSelect, option, 0)
                     composer.updateRememberedValue(rowAction)
                 }
                 val onRowClick = rowAction as () -> Unit
@@ -847,7 +847,7 @@ abstract class UiHelpers {
                 val radioChanged = if (selectBits == 2048) 1 else 0
                 var radioAction = composer.rememberedValue()
                 if (radioChanged != 0 || radioAction === empty) {
-                    radioAction = SelectOptionAction(onSelect, option, 1)
+                    radioAction = StateUpdater(onSelect, option, 1)
                     composer.updateRememberedValue(radioAction)
                 }
                 val onRadioClick = radioAction as () -> Unit
@@ -867,7 +867,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = OptionRowRestart(option, label, selected, onSelect, changed)
+                scope.updateBlock = ModeSelector(option, label, selected, onSelect, changed)
             }
         }
 
@@ -891,7 +891,7 @@ abstract class UiHelpers {
                 // A new holder is made on every recomposition, but read() runs only while the
                 // state slot is empty. Only the first holder seeds the state, while ScreenContent
                 // always gets the current holder.
-                val holder = DragInfoHolder(context)
+                val holder = A.h0_2(context)
                 composer.startReplaceGroup(-853264233)
                 var state = composer.rememberedValue()
                 if (state === empty) {
@@ -957,9 +957,9 @@ abstract class UiHelpers {
 
         /** Suspends until [lifecycle] has reached at least the STARTED state. */
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: androidx.lifecycle.N_2) {
+        suspend fun awaitStarted(lifecycle: androidx.lifecycle.Lifecycle) {
             // At STARTED or later this returns at once, without creating an observer.
-            if (lifecycle.h().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 return
             }
             var observer: StartedObserver? = null
@@ -969,12 +969,12 @@ abstract class UiHelpers {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val created = StartedObserver(continuation)
                     observer = created
-                    lifecycle.a(created)
+                    lifecycle.addObserver(created)
                 }
             } finally {
                 val registered = observer
                 if (registered != null) {
-                    lifecycle.k(registered)
+                    lifecycle.removeObserver(registered)
                 }
             }
         }
@@ -992,8 +992,8 @@ abstract class UiHelpers {
         /** Merges cached response headers with the headers of a network response. */
         @JvmStatic
         fun combineHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
-            val builder = ListBuilder(0)
-            val size = cachedHeaders.size()
+            val builder = Headers.Builder()
+            val size = cachedHeaders.size
             for (i in 0 until size) {
                 val name = cachedHeaders.name(i)
                 val value = cachedHeaders.value(i)
@@ -1010,7 +1010,7 @@ abstract class UiHelpers {
                     builder.add(name, value)
                 }
             }
-            val networkSize = networkHeaders.size()
+            val networkSize = networkHeaders.size
             for (i in 0 until networkSize) {
                 val name = networkHeaders.name(i)
                 // On the network side, every end-to-end header except the three content headers is
@@ -1131,7 +1131,7 @@ abstract class UiHelpers {
         @JvmStatic
         @Throws(IOException::class)
         fun handshakeOf(session: SSLSession): Handshake {
-            val empty = emptyList<Any?>()
+            val empty = emptyList<Certificate>()
             // Failures by kind: a null cipher suite or protocol throws IllegalStateException. A
             // NULL suite or protocol "NONE" throws IOException. An unknown protocol string throws
             // IllegalArgumentException from tlsVersionFor.
@@ -1139,7 +1139,7 @@ abstract class UiHelpers {
             if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == $cipherSuite")
             }
-            val suite = CipherSuite.registry.forJavaName(cipherSuite)
+            val suite = CipherSuite.forJavaName(cipherSuite)
             val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
@@ -1153,10 +1153,10 @@ abstract class UiHelpers {
                 peerCertificates = empty
             }
             val localCertificates = session.localCertificates
-            return Handshake(
+            return Handshake.get(
                 tlsVersion, suite,
-                if (localCertificates != null) ImmutableLists.of(*localCertificates) else empty,
-                IndexedSupplier(13, peerCertificates)
+                localCertificates = if (localCertificates != null) ImmutableLists.of(*localCertificates) else empty,
+                peerCertificates = peerCertificates as List<Certificate>
             )
         }
 
@@ -1168,7 +1168,7 @@ abstract class UiHelpers {
             if (holder is GeneratedComponent) {
                 return componentClass.cast(holder)
             }
-            if (holder !is ComponentManager) {
+            if (holder !is ComponentManager<*>) {
                 throw IllegalStateException(
                     "Given component holder " + holder.javaClass + " does not implement " +
                             GeneratedComponent::class.java + " or " + ComponentManager::class.java

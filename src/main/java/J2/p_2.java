@@ -1,0 +1,15 @@
+package J2;
+
+/** App lambdas: 5 ignores its argument; 9 is the IP panel's slide offset (its full height). */
+public final class p_2 implements kotlin.jvm.functions.Function1 {
+    public final int variant;
+
+    public p_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return variant == 9 ? Integer.valueOf(((Number) arg).intValue()) : kotlin.Unit.INSTANCE;
+    }
+}

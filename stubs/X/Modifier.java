@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose ui Modifier: an alias name of the modifier type (not the real library) */
+package X;
+
+public interface Modifier extends ui.UiModifier {
+}
