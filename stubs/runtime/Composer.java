@@ -255,8 +255,11 @@ public class Composer {
     public L.v0_2 currentCompositionLocalMap() { return l(); }
 
     /** consume: the innermost provided value, else the local's default. */
-    public Object j(Object local) {
-        for (Locals e = locals; e != null; e = e.next) if (e.local == local) return e.value;
+    public Object j(Object local) { return lookup(locals, local); }
+
+    /** The value in force for local in a chain of provided locals (CompositionLocalMap.get). */
+    public static Object lookup(Object chain, Object local) {
+        for (Locals e = (Locals) chain; e != null; e = e.next) if (e.local == local) return e.value;
         return local instanceof L.i1_2 ? ((L.i1_2) local).defaultValue : null;
     }
     public Object consume(Object local) { return j(local); }

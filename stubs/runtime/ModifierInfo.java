@@ -15,4 +15,9 @@ public interface ModifierInfo {
 
     /** The selected state of a selectable element, else null. */
     Boolean selectedState();
+
+    /** A word that names the element for a reader (a background colour), else null. */
+    default String label() {
+        return null;
+    }
 }

@@ -98,7 +98,20 @@ final class Renderer {
         if (m != null && m.clickHandler() != null && !isLayout(n)) sb.append(" clickable");
         if (m != null && Boolean.TRUE.equals(m.selectedState()) && n.checked == null) sb.append(" selected");
         if (!n.enabled || (m != null && m.clickHandler() != null && !m.clickEnabled())) sb.append(" disabled");
+        String name = isLayout(n) ? name(n) : null;
+        if (name != null) sb.append(' ').append(name);
         return sb.append(']').toString();
+    }
+
+    /** A node's own text; a clickable layout with no text inside is named by its modifier's label (a colour). */
+    private static String name(Node n) {
+        if (n.text != null || !isLayout(n) || !(n.modifier instanceof ModifierInfo) || hasText(n)) return n.text;
+        return ((ModifierInfo) n.modifier).label();
+    }
+
+    private static boolean hasText(Node n) {
+        for (Node c : n.children) if ((isText(c) && c.text != null) || hasText(c)) return true;
+        return false;
     }
 
     // ---- input ----
@@ -125,8 +138,8 @@ final class Renderer {
         List<Node> all = new ArrayList<>(), parents = new ArrayList<>();
         preorder(root, all, parents, null);
         int hit = -1;
-        for (int i = 0; i < all.size() && hit < 0; i++) if (text.equals(all.get(i).text)) hit = i;
-        for (int i = 0; i < all.size() && hit < 0; i++) if (all.get(i).text != null && all.get(i).text.contains(text)) hit = i;
+        for (int i = 0; i < all.size() && hit < 0; i++) if (text.equals(name(all.get(i)))) hit = i;
+        for (int i = 0; i < all.size() && hit < 0; i++) if (name(all.get(i)) != null && name(all.get(i)).contains(text)) hit = i;
         if (hit < 0) return false;
         Node n = all.get(hit), p = parents.get(hit);
         if (fire(n)) return true;

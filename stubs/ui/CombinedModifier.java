@@ -34,6 +34,11 @@ public final class CombinedModifier extends BaseModifier {
     }
 
     @Override
+    public String label() {
+        return outer.label() != null ? outer.label() : inner.label();
+    }
+
+    @Override
     public String toString() {
         return outer + ".then(" + inner + ")";
     }

@@ -1,8 +1,11 @@
 package logs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.LogLevel;
 
 /**
@@ -10,21 +13,20 @@ import model.LogLevel;
  */
 public final class LogState {
     private static final int MAX_ENTRIES = 1000;
-    private static final List<Entry> ENTRIES = new ArrayList<>();
+    /** The entries, oldest first: a new list on each change, so the logs screen follows it. */
+    public static final MutableStateFlow<List<Entry>> ENTRIES = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public static void add(String message, LogLevel level) {
-        synchronized (ENTRIES) {
-            if (ENTRIES.size() == MAX_ENTRIES) {
-                ENTRIES.remove(0);
-            }
-            ENTRIES.add(new Entry(message, level, System.currentTimeMillis()));
+    public static synchronized void add(String message, LogLevel level) {
+        List<Entry> entries = new ArrayList<>(ENTRIES.getValue());
+        if (entries.size() == MAX_ENTRIES) {
+            entries.remove(0);
         }
+        entries.add(new Entry(message, level, System.currentTimeMillis()));
+        ENTRIES.setValue(entries);
     }
 
     public List<Entry> getEntries() {
-        synchronized (ENTRIES) {
-            return new ArrayList<>(ENTRIES);
-        }
+        return ENTRIES.getValue();
     }
 
     public static final class Entry {

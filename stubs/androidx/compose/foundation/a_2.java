@@ -15,8 +15,14 @@ public final class a_2 {
         return BaseModifier.of(modifier).then(new Clickable(onClick, (mask & 1) != 0 || enabled, null));
     }
 
-    /** Modifier.background(color, shape): no drawing. */
+    /** Modifier.background(color, shape): no drawing; the colour (#AARRGGBB) names the element for a reader. */
     public static X.p_2 a(UiModifier modifier, long color, graphics.Shape shape) {
-        return BaseModifier.of(modifier);
+        String label = String.format("#%08X", (int) (color >>> 32));
+        return BaseModifier.of(modifier).then(new BaseModifier() {
+            @Override
+            public String label() {
+                return label;
+            }
+        });
     }
 }

@@ -1,7 +1,6 @@
 package net.tls.platform;
 
 import L.A_2;
-import L.g0_2;
 import L.s_2;
 
 import app.home.CardContentLambda;
@@ -11,7 +10,6 @@ import app.navigation.NavigateAction;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import logs.LogState;
@@ -35,22 +33,10 @@ public final class ResourcesKt {
     /** The service's log entries, newest first, each with its time and level. */
     public static void HotspotLogsScreen(Function0 onBack, LogState logState, s_2 composer, int changed) {
         composer.Z(-1053488731);
-        // The log store is not a state: Refresh recomposes to read it again.
-        composer.X(-1053488700);
-        Object refresh = composer.M();
-        if (refresh == L.l_2.a) {
-            refresh = A_2.t(0);
-            composer.i0(refresh);
-        }
-        composer.q(false);
-        g0_2 count = (g0_2) refresh;
         screen(composer);
         new TopBarContent(onBack, 3).invoke(composer, 0);
-        button(a3.l_2.Y(R.string.refresh, composer), () -> {
-            count.setValue((Integer) count.getValue() + 1);
-            return Unit.INSTANCE;
-        }, composer);
-        List<LogState.Entry> entries = logState.getEntries();
+        // Follows the store, so new entries show while the screen is open.
+        List<LogState.Entry> entries = (List<LogState.Entry>) runtime.Flows.collectAsState(LogState.ENTRIES, composer).getValue();
         composer.X(entries.isEmpty() ? 1 : 2);
         if (entries.isEmpty()) {
             text(a3.l_2.Y(R.string.no_log_entries, composer), composer);
