@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (not a test): does the host's part — starts MainActivity, creates and
  * starts or destroys the services the app asks for, runs the main looper — and prints the screen after
- * each step read from stdin: tap TEXT, type N TEXT, back, wait SECONDS, quit.
+ * each step read from stdin: tap TEXT, type N TEXT, back, wait SECONDS, quit. Tests use it as their host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -79,14 +79,20 @@ public class Launcher {
             }
             print(activity);
         }
-        for (ServiceController<? extends Service> service : services.values()) {
-            service.destroy();
-        }
+        stopServices();
         controller.pause().stop().destroy();
     }
 
+    /** Destroys the services still running, as the host does when the app goes. */
+    public void stopServices() {
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
+    }
+
     /** Runs the main looper, and starts or destroys the services the app asked for, until things are quiet. */
-    private void settle() throws Exception {
+    public void settle() throws Exception {
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idle();

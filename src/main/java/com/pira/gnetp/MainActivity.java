@@ -24,7 +24,7 @@ import v1.y_2;
 
 /** The launcher activity: sets the root composable (theme, home view model, navigation, logs). */
 public class MainActivity extends ComponentActivity {
-    private HomeViewModel viewModel;
+    HomeViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
