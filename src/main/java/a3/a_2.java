@@ -30,14 +30,14 @@ public final class a_2 extends Platform {
     public final ArrayList c;
 
     static {
-        // True only when C1.c_2.u() holds and the device runs API 29 or newer, the same condition
-        // that adds b3.a_2 below.
+        // True only when Platform.Companion.isAndroid() holds and the device runs API 29 or newer, the
+        // same condition that adds Android10SocketAdapter below.
         d = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public a_2() {
-        // List order sets priority: d and f use the first adapter whose a(sslSocket) accepts the
-        // socket.
+        // List order sets priority: configureTlsExtensions and getSelectedProtocol use the first
+        // adapter whose matchesSocket(sslSocket) accepts the socket.
         List adapters = kotlin.collections.ArraysKt.filterNotNull(new SocketAdapter[]{Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null,
                 new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         // Keep only the socket adapters supported on this device.
@@ -55,7 +55,7 @@ public final class a_2 extends Platform {
     @Override
     public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         // The constructor throws IllegalArgumentException for trust managers it cannot wrap. In
-        // that case e3.a_2 is built from c(trustManager).
+        // that case a BasicCertificateChainCleaner is built from buildTrustRootIndex(trustManager).
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         try {
             x509TrustManagerExtensions = new X509TrustManagerExtensions(trustManager);

@@ -8,7 +8,7 @@ import v1.y_2;
 
 /**
  * Draws ProxyDisabledScreen only when enabled is false; with enabled true this slot adds nothing.
- * The method always returns n_2.a.
+ * The method always returns Unit.INSTANCE.
  */
 public final class AppContentSlot implements Function2 {
     public final boolean enabled;

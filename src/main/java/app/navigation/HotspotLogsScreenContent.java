@@ -16,7 +16,7 @@ import v1.y_2;
 
 /**
  * The type of state depends on screen. Screen 0 casts it to g0_2 and reads a HomeUiState; any
- * other screen casts it to LogState. A mismatched pair throws ClassCastException when e runs.
+ * other screen casts it to LogState. A mismatched pair throws ClassCastException when invoke runs.
  */
 public final class HotspotLogsScreenContent implements Function4 {
     public final int screen;

@@ -11,7 +11,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Every index, including ones outside 0 and 1, calls action.a() once and returns p2.n_2.a.
+        // Every index, including ones outside 0 and 1, calls action.invoke() once and returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 this.action.invoke();

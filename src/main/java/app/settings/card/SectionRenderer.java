@@ -13,7 +13,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onReset;
 
     /**
-     * Four parameters share the type B2.a_2, so the compiler will not catch a swap. This order
+     * Four parameters share the type Function0, so the compiler will not catch a swap. This order
      * matches the one passed on to renderSection.
      */
     public SectionRenderer(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onChange, int variant) {
