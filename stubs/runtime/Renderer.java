@@ -137,9 +137,11 @@ final class Renderer {
     static boolean click(Node root, String text) {
         List<Node> all = new ArrayList<>(), parents = new ArrayList<>();
         preorder(root, all, parents, null);
-        int hit = -1;
-        for (int i = 0; i < all.size() && hit < 0; i++) if (text.equals(name(all.get(i)))) hit = i;
-        for (int i = 0; i < all.size() && hit < 0; i++) if (name(all.get(i)) != null && name(all.get(i)).contains(text)) hit = i;
+        int hit = find(all, text, 1);
+        // "TEXT N" picks the N-th node showing TEXT, where several show the same text.
+        int space = text.lastIndexOf(' ');
+        if (hit < 0 && space > 0 && text.substring(space + 1).matches("[0-9]+"))
+            hit = find(all, text.substring(0, space), Integer.parseInt(text.substring(space + 1)));
         if (hit < 0) return false;
         Node n = all.get(hit), p = parents.get(hit);
         if (fire(n)) return true;
@@ -148,6 +150,18 @@ final class Renderer {
             for (Node s : p.children) if (s != n && fire(s)) return true;
         for (Node a = p; a != null; a = parents.get(all.indexOf(a))) if (fire(a)) return true;
         return false;
+    }
+
+    /** The index of the nth node whose name equals text, else of the nth whose name contains it, else -1. */
+    private static int find(List<Node> all, String text, int nth) {
+        for (boolean exact : new boolean[] {true, false}) {
+            int seen = 0;
+            for (int i = 0; i < all.size(); i++) {
+                String name = name(all.get(i));
+                if (name != null && (exact ? name.equals(text) : name.contains(text)) && ++seen == nth) return i;
+            }
+        }
+        return -1;
     }
 
     static boolean clickable(Node n) {
