@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -28,6 +29,8 @@ public final class HomeViewModel extends ViewModel {
     public final Context context;
     public final MutableStateFlow uiState;
     public final StateFlow proxyState;
+    // Held here: the framework keeps only a weak reference to a preference listener.
+    private final SharedPreferences.OnSharedPreferenceChangeListener portsListener;
 
     public HomeViewModel(Context context) {
         this.context = context;
@@ -35,6 +38,10 @@ public final class HomeViewModel extends ViewModel {
         this.proxyState = StateFlowKt.MutableStateFlow(settings.getProxyState());
         this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(isVpnConnected(context), false, false,
                 settings.getHttpPort(), settings.getSocks5Port(), isHotspotEnabled(context), null, new ArrayList(), settings.getSelectedIp()));
+        // Proxy settings may save new ports later: replace only the two ports (mask 967 keeps the rest).
+        this.portsListener = (prefs, key) -> uiState.setValue(HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, false,
+                settings.getHttpPort(), settings.getSocks5Port(), false, null, null, null, 967));
+        settings.prefs.registerOnSharedPreferenceChangeListener(portsListener);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAvailableIps(this, null));
     }
 

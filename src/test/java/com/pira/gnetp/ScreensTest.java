@@ -124,20 +124,24 @@ public class ScreensTest {
         assertEquals("Enter valid port numbers", ShadowToast.getTextOfLatestToast());
         assertTrue(prefs.getAll().toString(), prefs.getAll().isEmpty());
 
-        type(1, "1080");
+        type(1, "1081");
         type(0, "8181");
         assertTrue(tap("SOCKS5 proxy").contains("[checkbox off] SOCKS5 proxy"));
         tap("Save");
         assertEquals("Settings saved", ShadowToast.getTextOfLatestToast());
         SettingsHost saved = SettingsHost.Companion.get(context);
         assertEquals(8181, saved.getHttpPort());
-        assertEquals(1080, saved.getSocks5Port());
+        assertEquals(1081, saved.getSocks5Port());
         assertTrue(saved.getProxyState().isHttpEnabled);
         assertFalse(saved.getProxyState().isSocks5Enabled);
 
         back();
         screen = tap("Proxy settings");
         assertTrue(screen, screen.contains("[textfield 0] 8181") && screen.contains("[checkbox off] SOCKS5 proxy"));
+        back();
+        back();
+        screen = tap("Hotspot details");
+        assertTrue(screen, screen.contains("HTTP port\n8181\n[button] Copy\nSOCKS5 port\n1081\n"));
     }
 
     private I.D_2 rootScheme() {
