@@ -1,7 +1,8 @@
 /*
  * Stand-in for Jetpack Compose's drawing and input (not the real library): prints the composed node tree as
- * indented plain-text lines and delivers clicks and typing to it. Layout nodes without their own text or click
- * are left out and their children lifted; a row of leaves prints on one line; a button shows its label texts.
+ * indented plain-text lines, after a first line with the colours of the scheme in force, and delivers clicks
+ * and typing to it. Layout nodes without their own text or click are left out and their children lifted; a
+ * row of leaves prints on one line; a button shows its label texts.
  */
 package runtime;
 
@@ -16,8 +17,19 @@ final class Renderer {
     static String render(Node root) {
         StringBuilder sb = new StringBuilder();
         List<Node> fields = textFields(root);
+        sb.append(colours(root));
         for (Node c : root.children) line(c, 0, sb, fields);
         return sb.toString();
+    }
+
+    /** The first line: the surface and primary colours of the scheme in force at the first node with locals. */
+    private static String colours(Node root) {
+        List<Node> all = new ArrayList<>();
+        preorder(root, all, new ArrayList<>(), null);
+        Object scheme = I.F.a.defaultValue;
+        for (Node n : all) if (n.locals instanceof L.v0_2) { scheme = ((L.v0_2) n.locals).get(I.F.a); break; }
+        I.ColorScheme c = (I.ColorScheme) scheme;
+        return String.format("[colours surface #%08X primary #%08X]\n", (int) (c.p >>> 32), (int) (c.a >>> 32));
     }
 
     private static void line(Node n, int depth, StringBuilder sb, List<Node> fields) {

@@ -8,8 +8,10 @@ import android.os.Looper;
 import com.pira.gnetp.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import logs.LogState;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (not a test): does the host's part — starts MainActivity, creates and
  * starts or destroys the services the app asks for, runs the main looper — and prints the screen after
- * each step read from stdin: tap TEXT, type N TEXT, back, wait SECONDS, quit. Tests use it as their host.
+ * each step read from stdin: tap TEXT, type N TEXT, back, wait SECONDS, restart, quit. Tests use it as their host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -69,8 +71,15 @@ public class Launcher {
                 }
             } else if (words[0].equals("wait") && words.length > 1) {
                 Thread.sleep((long) (Double.parseDouble(words[1]) * 1000));
+            } else if (line.equals("restart")) {
+                // The app closes and its process ends as on the phone (its in-memory logs go too); what it saved stays.
+                stopServices();
+                controller.pause().stop().destroy();
+                LogState.ENTRIES.setValue(Collections.emptyList());
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
             } else {
-                System.out.println("(steps: tap TEXT, type N TEXT, back, wait SECONDS, quit)");
+                System.out.println("(steps: tap TEXT, type N TEXT, back, wait SECONDS, restart, quit)");
             }
             settle();
             if (activity.isFinishing()) {

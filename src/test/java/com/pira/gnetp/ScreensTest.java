@@ -14,7 +14,6 @@ import app.settings.SettingsHost;
 import app.theme.ModeKey;
 import app.theme.ModeState;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import logs.LogState;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import runtime.Composition;
-import runtime.Node;
 
 /** Each screen of the navigation graph, driven through MainActivity and the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,15 +76,6 @@ public class ScreensTest {
         return ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** Nodes in preorder. */
-    private static List<Node> nodes(Node n, List<Node> out) {
-        out.add(n);
-        for (Node child : n.children) {
-            nodes(child, out);
-        }
-        return out;
-    }
-
     @Test
     public void settingsMenuOpensAboutProxySettingsAndThemeAndGoesBack() throws Exception {
         assertFalse(start().contains("No proxy is enabled"));
@@ -106,7 +95,7 @@ public class ScreensTest {
         String home = start();
         tap("Settings");
         String about = tap("About");
-        assertTrue(about, about.startsWith("[button] Back\nAbout\nHotspot Proxy runs an HTTP proxy and a SOCKS5 proxy on this phone"));
+        assertTrue(about, about.contains("\n[button] Back\nAbout\nHotspot Proxy runs an HTTP proxy and a SOCKS5 proxy on this phone"));
         assertTrue(tap("Back").contains("Settings\n[button] About"));
         assertEquals(home, back());
     }
@@ -144,15 +133,6 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("HTTP port\n8181\n[button] Copy\nSOCKS5 port\n1081\n"));
     }
 
-    private I.D_2 rootScheme() {
-        for (Node n : nodes(ui.root(), new ArrayList<>())) {
-            if (n.locals instanceof L.v0_2) {
-                return (I.D_2) ((L.v0_2) n.locals).get(I.F.a);
-            }
-        }
-        throw new AssertionError("no node with composition locals");
-    }
-
     @Test
     public void themePickReachesTheRootAtOnceAndPersists() throws Exception {
         start();
@@ -161,23 +141,22 @@ public class ScreensTest {
         assertTrue(screen, screen.contains("[clickable] [radio] Light\n  [clickable] [radio] Dark\n  [clickable] [radio selected] Follow system"));
         assertTrue(screen, screen.matches("(?s).*\\[clickable #FF006D32]\\s+\\[icon] Selected\\s+Default colour.*"));
         assertEquals(1, screen.split("\\[icon] Selected", -1).length - 1);
-        assertEquals(I.D_2.light().p, rootScheme().p);
+        assertTrue(screen, screen.startsWith("[colours surface #FFFEF7FF primary #FF006D32]\n"));
 
         tap("Dark");
         screen = tap("#FFC62828");
         assertTrue(screen, screen.contains("[clickable] [radio selected] Dark"));
         assertTrue(screen, screen.matches("(?s).*\\[clickable #FFC62828]\\s+\\[icon] Selected.*"));
         assertEquals(1, screen.split("\\[icon] Selected", -1).length - 1);
+        String colours = "[colours surface #FF141218 primary #FFC62828]\n";
+        assertTrue(screen, screen.startsWith(colours));
         long red = (0xFFC62828L & 0xffffffffL) << 32;
-        assertEquals(red, rootScheme().a);
-        assertEquals(I.D_2.dark().p, rootScheme().p);
 
         ModeState saved = new A.h0_2(context).read();
         assertEquals(ModeKey.DARK, saved.mode);
         assertEquals(red, saved.accentColor);
         c.pause().stop().destroy();
-        start();
-        assertEquals(red, rootScheme().a);
+        assertTrue(start().startsWith(colours));
         tap("Settings");
         screen = tap("Theme");
         assertTrue(screen, screen.contains("[radio selected] Dark") && screen.matches("(?s).*#FFC62828]\\s+\\[icon] Selected.*"));
@@ -227,7 +206,7 @@ public class ScreensTest {
         host.settle();
         List<LogState.Entry> entries = LogState.ENTRIES.getValue();
         assertTrue(entries.stream().anyMatch(e -> e.message.equals("HTTP proxy started on port " + prefs.getInt(SettingsHost.KEY_HTTP_PORT, 0))));
-        StringBuilder expected = new StringBuilder("[button] Back\nLogs\n");
+        StringBuilder expected = new StringBuilder("[colours surface #FFFEF7FF primary #FF006D32]\n[button] Back\nLogs\n");
         for (int i = entries.size() - 1; i >= 0; i--) {
             LogState.Entry e = entries.get(i);
             expected.append(String.format(Locale.US, "%tT %s %s\n", e.time, e.level, e.message));
