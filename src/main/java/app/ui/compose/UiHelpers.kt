@@ -798,8 +798,9 @@ abstract class UiHelpers {
             changed: Int
         ) {
             composer.startRestartGroup(1585362307)
-            // Option's slot (bits 1-3) is not compared here and comes only from changed. Label,
-            // selected and onSelect use slots 4-6, 7-9 and 10-12.
+            // Option's slot (bits 1-3) comes from changed; option itself is compared below for the
+            // remembered actions. Label, selected and onSelect use slots 4-6, 7-9 and 10-12.
+            val optionChanged = composer.changed(option)
             val dirty = changed or (if (composer.changed(label)) 32 else 16) or
                     (if (composer.changed(selected)) 256 else 128) or
                     (if (composer.changedInstance(onSelect)) 2048 else 1024)
@@ -809,10 +810,10 @@ abstract class UiHelpers {
                 val modifier = Modifier.empty
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 composer.startReplaceGroup(-1881504779)
-                // Both remembered actions are rebuilt only when onSelect's bits read 2048
-                // (changed) or their slot is still empty.
+                // Both remembered actions are rebuilt when onSelect's bits read 2048 (changed),
+                // when option changed, or when their slot is still empty.
                 val selectBits = dirty and 0x1c00
-                val rowChanged = if (selectBits == 2048) 1 else 0
+                val rowChanged = if (selectBits == 2048 || optionChanged) 1 else 0
                 var rowAction = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (rowChanged != 0 || rowAction === empty) {
@@ -844,7 +845,7 @@ abstract class UiHelpers {
                 }
                 ComposerUpdater.update(NodeSetters.setModifier, composer, materialized)
                 composer.startReplaceGroup(-1876037036)
-                val radioChanged = if (selectBits == 2048) 1 else 0
+                val radioChanged = if (selectBits == 2048 || optionChanged) 1 else 0
                 var radioAction = composer.rememberedValue()
                 if (radioChanged != 0 || radioAction === empty) {
                     radioAction = StateUpdater(onSelect, option, 1)

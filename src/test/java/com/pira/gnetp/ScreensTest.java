@@ -13,9 +13,13 @@ import app.proxy.ProxyState;
 import app.settings.SettingsHost;
 import app.theme.ModeKey;
 import app.theme.ModeState;
+import app.ui.compose.UiHelpers;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logs.LogState;
 import org.junit.After;
 import org.junit.Test;
@@ -160,6 +164,26 @@ public class ScreensTest {
         tap("Settings");
         screen = tap("Theme");
         assertTrue(screen, screen.contains("[radio selected] Dark") && screen.matches("(?s).*#FFC62828]\\s+\\[icon] Selected.*"));
+    }
+
+    @Test
+    public void themeOptionRowGivenAnotherOptionSelectsThatOption() {
+        ModeKey[] shown = {ModeKey.LIGHT};
+        List<Object> picked = new ArrayList<>();
+        Function1<Object, Unit> onSelect = mode -> {
+            picked.add(mode);
+            return Unit.INSTANCE;
+        };
+        Composition row = new Composition(context, (composer, changed) -> {
+            UiHelpers.OptionRow(shown[0], shown[0].name(), false, onSelect, (L.s_2) composer, 6);
+            return Unit.INSTANCE;
+        });
+        row.compose();
+        shown[0] = ModeKey.DARK;
+        row.compose();
+        assertTrue(row.click("DARK"));
+        assertEquals(List.of(ModeKey.DARK), picked);
+        row.dispose();
     }
 
     @Test
