@@ -1,7 +1,5 @@
 package pickers;
 
-import A.h0_2;
-
 import L.g0_2;
 import L.s_2;
 
@@ -9,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.home.ThemeSettingsLambda;
+import app.theme.ThemeStore;
 
 import net.tls.platform.ResourcesKt;
 
@@ -16,10 +15,10 @@ import net.tls.platform.ResourcesKt;
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final q.q0_2 scrollState;
     public final kotlin.jvm.functions.Function1 onThemeChanged;
-    public final h0_2 store;
+    public final ThemeStore store;
     public final g0_2 state;
 
-    public ScreenContent(q.q0_2 scrollState, kotlin.jvm.functions.Function1 onThemeChanged, h0_2 store, g0_2 state) {
+    public ScreenContent(q.q0_2 scrollState, kotlin.jvm.functions.Function1 onThemeChanged, ThemeStore store, g0_2 state) {
         this.scrollState = scrollState;
         this.onThemeChanged = onThemeChanged;
         this.store = store;

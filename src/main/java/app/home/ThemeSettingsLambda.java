@@ -1,6 +1,6 @@
 package app.home;
 
-import A.h0_2;
+import app.theme.ThemeStore;
 
 import G0.Q_2;
 
@@ -59,10 +59,10 @@ public final class ThemeSettingsLambda implements Function3 {
     public final g0_2 state;
 
     /**
-     * Builds variant 1. extra must be the h0_2 scope, because the card casts it back to h0_2 and
+     * Builds variant 1. extra must be the ThemeStore, because the card casts it back to ThemeStore and
      * passes it to every mode and swatch handler.
      */
-    public ThemeSettingsLambda(kotlin.jvm.functions.Function1 callback, h0_2 extra, g0_2 state) {
+    public ThemeSettingsLambda(kotlin.jvm.functions.Function1 callback, ThemeStore extra, g0_2 state) {
         variant = 1;
         this.callback = callback;
         this.extra = extra;
@@ -211,7 +211,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 composerImpl.q(true);
                 return unit;
             }
-            // Variant 1. The extra value here is the h0_2 scope, not a HomeUiState.
+            // Variant 1. The extra value here is the ThemeStore, not a HomeUiState.
             default: {
                 u.r_2 SettingsCard = (u.r_2) obj;
                 L.s_2 composerImpl = (L.s_2) obj2;
@@ -255,14 +255,14 @@ public final class ThemeSettingsLambda implements Function3 {
                     boolean selected = ((ModeState) stateValue.getValue()).mode == modeKey;
                     composerImpl.X(443299945);
                     boolean callbackChanged = composerImpl.f(onChange);
-                    h0_2 handlerScope = (h0_2) extraValue;
-                    boolean changedLight = callbackChanged | composerImpl.h(handlerScope);
+                    ThemeStore themeStore = (ThemeStore) extraValue;
+                    boolean changedLight = callbackChanged | composerImpl.h(themeStore);
                     Object rememberedLight = composerImpl.M();
                     // Light, dark and system each store their own handler, told apart by the last
                     // constructor argument 0, 1 or 2. Each is rebuilt only when onChange or the
                     // scope changes, or when none has been stored yet.
                     if (changedLight || rememberedLight == empty) {
-                        rememberedLight = new ModeChangeHandler(stateValue, onChange, handlerScope, 0);
+                        rememberedLight = new ModeChangeHandler(stateValue, onChange, themeStore, 0);
                         composerImpl.i0(rememberedLight);
                     }
                     kotlin.jvm.functions.Function1 handler_2 = (kotlin.jvm.functions.Function1) rememberedLight;
@@ -272,10 +272,10 @@ public final class ThemeSettingsLambda implements Function3 {
                     String darkModeLabel = a3.l_2.Y(2131427349, composerImpl);
                     boolean selected_2 = ((ModeState) stateValue.getValue()).mode == darkMode;
                     composerImpl.X(443315657);
-                    boolean changed_3 = composerImpl.f(onChange) | composerImpl.h(handlerScope);
+                    boolean changed_3 = composerImpl.f(onChange) | composerImpl.h(themeStore);
                     Object rememberedDark = composerImpl.M();
                     if (changed_3 || rememberedDark == empty) {
-                        rememberedDark = new ModeChangeHandler(stateValue, onChange, handlerScope, 1);
+                        rememberedDark = new ModeChangeHandler(stateValue, onChange, themeStore, 1);
                         composerImpl.i0(rememberedDark);
                     }
                     kotlin.jvm.functions.Function1 handler_3 = (kotlin.jvm.functions.Function1) rememberedDark;
@@ -285,10 +285,10 @@ public final class ThemeSettingsLambda implements Function3 {
                     String followSystemLabel = a3.l_2.Y(2131427480, composerImpl);
                     boolean selected_3 = ((ModeState) stateValue.getValue()).mode == systemMode;
                     composerImpl.X(443331817);
-                    boolean changed_6 = composerImpl.f(onChange) | composerImpl.h(handlerScope);
+                    boolean changed_6 = composerImpl.f(onChange) | composerImpl.h(themeStore);
                     Object rememberedSystem = composerImpl.M();
                     if (changed_6 || rememberedSystem == empty) {
-                        rememberedSystem = new ModeChangeHandler(stateValue, onChange, handlerScope, 2);
+                        rememberedSystem = new ModeChangeHandler(stateValue, onChange, themeStore, 2);
                         composerImpl.i0(rememberedSystem);
                     }
                     kotlin.jvm.functions.Function1 handler_4 = (kotlin.jvm.functions.Function1) rememberedSystem;
@@ -412,12 +412,12 @@ public final class ThemeSettingsLambda implements Function3 {
                             // colour. Two equal presets would both show as selected.
                             boolean swatchSelected = e0.s_2.c(((ModeState) stateValue.getValue()).accentColor, swatchColorValue);
                             composerImpl.X(-711558677);
-                            boolean swatchChanged = composerImpl.f(onChange) | composerImpl.h(handlerScope);
+                            boolean swatchChanged = composerImpl.f(onChange) | composerImpl.h(themeStore);
                             Object rememberedSwatch = composerImpl.M();
                             if (swatchChanged || rememberedSwatch == empty) {
                                 // All preset swatches share tag 0. The handler is called with the
                                 // colour later, so one handler serves every swatch in the row.
-                                rememberedSwatch = new ValueChangeHandler(stateValue, onChange, handlerScope, 0);
+                                rememberedSwatch = new ValueChangeHandler(stateValue, onChange, themeStore, 0);
                                 composerImpl.i0(rememberedSwatch);
                             }
                             kotlin.jvm.functions.Function1 swatchHandler = (kotlin.jvm.functions.Function1) rememberedSwatch;
@@ -488,10 +488,10 @@ public final class ThemeSettingsLambda implements Function3 {
                     // test the preset swatches use.
                     boolean defaultSelected = e0.s_2.c(((ModeState) stateValue.getValue()).accentColor, defaultColor);
                     composerImpl.X(-625160652);
-                    boolean defaultChanged = composerImpl.f(onChange) | composerImpl.h(handlerScope);
+                    boolean defaultChanged = composerImpl.f(onChange) | composerImpl.h(themeStore);
                     Object rememberedDefault = composerImpl.M();
                     if (defaultChanged || rememberedDefault == empty) {
-                        rememberedDefault = new ValueChangeHandler(stateValue, onChange, handlerScope, 1);
+                        rememberedDefault = new ValueChangeHandler(stateValue, onChange, themeStore, 1);
                         composerImpl.i0(rememberedDefault);
                     }
                     kotlin.jvm.functions.Function1 defaultHandler = (kotlin.jvm.functions.Function1) rememberedDefault;

@@ -1,6 +1,6 @@
 package app.settings.card;
 
-import A.h0_2;
+import app.theme.ThemeStore;
 
 import L.g0_2;
 
@@ -14,13 +14,13 @@ public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final g0_2 stateHolder;
     public final kotlin.jvm.functions.Function1 next;
-    public final h0_2 callbacks;
+    public final ThemeStore store;
 
-    public ModeChangeHandler(g0_2 stateHolder, kotlin.jvm.functions.Function1 next, h0_2 callbacks, int variant) {
+    public ModeChangeHandler(g0_2 stateHolder, kotlin.jvm.functions.Function1 next, ThemeStore store, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.next = next;
-        this.callbacks = callbacks;
+        this.store = store;
     }
 
     @Override
@@ -35,29 +35,29 @@ public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
                 // Starts from the value held at call time, so each change builds on the latest
                 // state rather than on one captured at construction.
                 ModeState modeState = ModeState.copy$default((ModeState) stateHolder.getValue(), modeKey, 0L, 2);
-                h0_2 changeCallbacks = this.callbacks;
-                // The state is stored before next and callbacks run, so both see the new value.
+                ThemeStore themeStore = this.store;
+                // The state is stored before next runs and the store saves it, so both see the new value.
                 stateHolder.setValue(modeState);
                 this.next.invoke(modeState);
-                changeCallbacks.p(modeState);
+                themeStore.save(modeState);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeKey, "mode");
                 g0_2 stateHolder2 = this.stateHolder;
                 ModeState modeState2 = ModeState.copy$default((ModeState) stateHolder2.getValue(), modeKey, 0L, 2);
-                h0_2 changeCallbacks2 = this.callbacks;
+                ThemeStore themeStore2 = this.store;
                 stateHolder2.setValue(modeState2);
                 this.next.invoke(modeState2);
-                changeCallbacks2.p(modeState2);
+                themeStore2.save(modeState2);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeKey, "mode");
                 g0_2 stateHolder3 = this.stateHolder;
                 ModeState modeState3 = ModeState.copy$default((ModeState) stateHolder3.getValue(), modeKey, 0L, 2);
-                h0_2 changeCallbacks3 = this.callbacks;
+                ThemeStore themeStore3 = this.store;
                 stateHolder3.setValue(modeState3);
                 this.next.invoke(modeState3);
-                changeCallbacks3.p(modeState3);
+                themeStore3.save(modeState3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.card;
 
-import A.h0_2;
+import app.theme.ThemeStore;
 
 import L.g0_2;
 
@@ -14,15 +14,15 @@ import e0.s_2;
  */
 public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final h0_2 callbacks;
+    public final ThemeStore store;
     public final kotlin.jvm.functions.Function1 next;
     public final g0_2 stateHolder;
 
-    public ValueChangeHandler(g0_2 stateHolder, kotlin.jvm.functions.Function1 next, h0_2 callbacks, int variant) {
+    public ValueChangeHandler(g0_2 stateHolder, kotlin.jvm.functions.Function1 next, ThemeStore store, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.next = next;
-        this.callbacks = callbacks;
+        this.store = store;
     }
 
     @Override
@@ -33,20 +33,20 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 long colorValue = ((s_2) obj).a;
                 g0_2 stateHolder = this.stateHolder;
                 ModeState modeState = ModeState.copy$default((ModeState) stateHolder.getValue(), null, colorValue, 1);
-                h0_2 changeCallbacks = this.callbacks;
-                // Stored before next and callbacks run, so both get the updated ModeState.
+                ThemeStore themeStore = this.store;
+                // Stored before next runs and the store saves it, so both get the updated ModeState.
                 stateHolder.setValue(modeState);
                 this.next.invoke(modeState);
-                changeCallbacks.p(modeState);
+                themeStore.save(modeState);
                 return kotlin.Unit.INSTANCE;
             default:
                 long colorValue2 = ((s_2) obj).a;
                 g0_2 stateHolder2 = this.stateHolder;
                 ModeState modeState2 = ModeState.copy$default((ModeState) stateHolder2.getValue(), null, colorValue2, 1);
-                h0_2 changeCallbacks2 = this.callbacks;
+                ThemeStore themeStore2 = this.store;
                 stateHolder2.setValue(modeState2);
                 this.next.invoke(modeState2);
-                changeCallbacks2.p(modeState2);
+                themeStore2.save(modeState2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -74,6 +74,7 @@ import node.NodeSetters
 import observers.LoaderOptions
 import observers.StartedObserver
 import app.theme.ModeKey
+import app.theme.ThemeStore
 import owners.ViewTreeOwner
 import app.settings.card.ModeSelectorWrapper
 import app.settings.card.ModeSelector
@@ -892,7 +893,7 @@ abstract class UiHelpers {
                 // A new holder is made on every recomposition, but read() runs only while the
                 // state slot is empty. Only the first holder seeds the state, while ScreenContent
                 // always gets the current holder.
-                val holder = A.h0_2(context)
+                val holder = ThemeStore(context)
                 composer.startReplaceGroup(-853264233)
                 var state = composer.rememberedValue()
                 if (state === empty) {

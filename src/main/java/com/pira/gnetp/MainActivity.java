@@ -3,7 +3,6 @@ package com.pira.gnetp;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import A.h0_2;
 import I.D_2;
 import L.g0_2;
 import androidx.activity.ComponentActivity;
@@ -14,6 +13,7 @@ import app.proxy.ProxyState;
 import app.settings.SettingsHost;
 import app.theme.ModeKey;
 import app.theme.ModeState;
+import app.theme.ThemeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logs.LogState;
@@ -30,7 +30,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new HomeViewModel(getApplicationContext());
-        h0_2 themeStore = new h0_2(this);
+        ThemeStore themeStore = new ThemeStore(this);
         LogState logState = new LogState();
         setContent((composer, changed) -> {
             Root(composer, themeStore, logState);
@@ -38,7 +38,7 @@ public class MainActivity extends ComponentActivity {
         });
     }
 
-    private void Root(Composer composer, h0_2 themeStore, LogState logState) {
+    private void Root(Composer composer, ThemeStore themeStore, LogState logState) {
         composer.startReplaceGroup(1);
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {

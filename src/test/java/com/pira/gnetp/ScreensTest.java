@@ -156,7 +156,7 @@ public class ScreensTest {
         assertTrue(screen, screen.startsWith(colours));
         long red = (0xFFC62828L & 0xffffffffL) << 32;
 
-        ModeState saved = new A.h0_2(context).read();
+        ModeState saved = new app.theme.ThemeStore(context).read();
         assertEquals(ModeKey.DARK, saved.mode);
         assertEquals(red, saved.accentColor);
         c.pause().stop().destroy();

@@ -1,17 +1,13 @@
-package A;
+package app.theme;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.theme.AccentColors;
-import app.theme.ModeKey;
-import app.theme.ModeState;
-
 /** The theme preference store: reads and saves the chosen ModeState. */
-public final class h0_2 {
+public final class ThemeStore {
     private final SharedPreferences prefs;
 
-    public h0_2(Context context) {
+    public ThemeStore(Context context) {
         this.prefs = context.getSharedPreferences("theme_settings", Context.MODE_PRIVATE);
     }
 
@@ -21,7 +17,7 @@ public final class h0_2 {
     }
 
     /** Saves the theme. */
-    public void p(ModeState state) {
+    public void save(ModeState state) {
         prefs.edit().putString("mode", state.mode.name()).putLong("accent_color", state.accentColor).apply();
     }
 }
