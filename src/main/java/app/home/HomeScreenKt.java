@@ -12,13 +12,15 @@ import I.m0_2;
 import I.t_2;
 
 import L.A_2;
-import L.C0_2;
 import L.b0_2;
 import L.g0_2;
 import L.i1_2;
 import L.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import app.lambdas.AppFunctions;
+import app.lambdas.ClickActions;
 
 import e0.H_2;
 
@@ -167,7 +169,7 @@ public abstract class HomeScreenKt {
             // the same values. Keep the two halves matching.
             Object objRememberedValue3 = composer.M();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new J2.p_2(9);
+                objRememberedValue3 = new AppFunctions(9);
                 composer.i0(objRememberedValue3);
             }
             Function1 enterOffset = (Function1) objRememberedValue3;
@@ -181,7 +183,7 @@ public abstract class HomeScreenKt {
             composer.X(-454070925);
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new J2.p_2(9);
+                objRememberedValue4 = new AppFunctions(9);
                 composer.i0(objRememberedValue4);
             }
             Function1 exitOffset = (Function1) objRememberedValue4;
@@ -226,7 +228,7 @@ public abstract class HomeScreenKt {
             int invalid = (ipDirty == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == L.l_2.a) {
-                objRememberedValue = new C0_2(4, onSelect, ip);
+                objRememberedValue = new ClickActions(4, onSelect, ip);
                 composer.i0(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;

@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(this.onValueChange) | composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == L.l_2.a) {
-                rememberedValue = new L.e_2(this.onValueChange, str, this.style, 1);
+                rememberedValue = new SelectAddressAction(this.onValueChange, str, this.style, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import J2.p_2;
+import app.lambdas.AppFunctions;
 import L.b0_2;
 import L.g0_2;
 import L.l_2;
@@ -98,9 +98,9 @@ public final class HomeScreenContent implements Function4 {
         composer.q(false);
         composer.X(-882704764);
         Object rememberedValue6 = composer.M();
-        // p_2(5) captures nothing, so it is built only when M returns l_2.a, with no change check.
+        // AppFunctions(5) captures nothing, so it is built only when M returns l_2.a, with no change check.
         if (rememberedValue6 == companion) {
-            rememberedValue6 = new p_2(5);
+            rememberedValue6 = new AppFunctions(5);
             composer.i0(rememberedValue6);
         }
         Function1 function1 = (Function1) rememberedValue6;

@@ -2,14 +2,14 @@ package app.settings.card;
 
 import I.m0_2;
 
-import L.C0_2;
 import L.g0_2;
 import L.s_2;
 
 import app.home.CardContentLambda;
+import app.lambdas.ClickActions;
 
 /**
- * Content that builds a C0_2 from onDismiss and visibleState and shows message through
+ * Content that builds a ClickActions from onDismiss and visibleState and shows message through
  * CardContentLambda.
  */
 public final class ToggleSection implements kotlin.jvm.functions.Function2 {
@@ -34,9 +34,9 @@ public final class ToggleSection implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 actionLambda = this.onDismiss;
             Object rememberedValue = composer.M();
             // Rebuilt only when onDismiss changes. visibleState is not compared, so a new holder
-            // alone keeps the old C0_2.
+            // alone keeps the old ClickActions.
             if (changed || rememberedValue == L.l_2.a) {
-                rememberedValue = new C0_2(5, actionLambda, this.visibleState);
+                rememberedValue = new ClickActions(5, actionLambda, this.visibleState);
                 composer.i0(rememberedValue);
             }
             composer.q(false);

@@ -1,12 +1,14 @@
-package L;
+package app.lambdas;
+
+import L.g0_2;
 
 /** App click lambdas: 4 selects an address (a: Function1, b: the address); 5 runs a (Function0) and hides b (state). */
-public final class C0_2 implements kotlin.jvm.functions.Function0 {
+public final class ClickActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object a;
     public final Object b;
 
-    public C0_2(int variant, Object a, Object b) {
+    public ClickActions(int variant, Object a, Object b) {
         this.variant = variant;
         this.a = a;
         this.b = b;

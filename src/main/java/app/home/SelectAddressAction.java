@@ -1,12 +1,14 @@
-package L;
+package app.home;
+
+import L.g0_2;
 
 /** Picking an address in the IP panel: passes it to onSelect, then closes the panel. */
-public final class e_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectAddressAction implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object address;
     public final g0_2 panelVisible;
 
-    public e_2(Object onSelect, Object address, Object panelVisible, int variant) {
+    public SelectAddressAction(Object onSelect, Object address, Object panelVisible, int variant) {
         this.onSelect = (kotlin.jvm.functions.Function1) onSelect;
         this.address = address;
         this.panelVisible = (g0_2) panelVisible;

@@ -1,10 +1,10 @@
-package J2;
+package app.lambdas;
 
 /** App lambdas: 5 ignores its argument; 9 is the IP panel's slide offset (its full height). */
-public final class p_2 implements kotlin.jvm.functions.Function1 {
+public final class AppFunctions implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
-    public p_2(int variant) {
+    public AppFunctions(int variant) {
         this.variant = variant;
     }
 
