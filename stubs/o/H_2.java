@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose foundation RowScope.weight, merged with a string-concatenation helper (not the real library) */
+/* Stand-in for Jetpack Compose foundation RowScope.weight (not the real library) */
 package o;
 
 public final class H_2 {
@@ -8,10 +8,5 @@ public final class H_2 {
     /** RowScope.weight(1f): not laid out, the modifier passes through. */
     public static X.p_2 u(u.L_2 scope, ui.UiModifier modifier) {
         return ui.BaseModifier.of(modifier);
-    }
-
-    /** String concatenation. */
-    public static String p(String a, String b) {
-        return a + b;
     }
 }

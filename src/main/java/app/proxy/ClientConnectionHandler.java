@@ -11,7 +11,6 @@ import java.net.Socket;
 import model.LogLevel;
 import model.ProxyType;
 
-import o.H_2;
 
 /**
  * Runs one accepted client: mode 0 handles it as HTTP, any other value as SOCKS5. Handling errors
@@ -59,7 +58,7 @@ public final class ClientConnectionHandler implements Runnable {
                         proxyServerService.addLog("HTTP client socket closed (" + address + ")", LogLevel.INFO);
                     } catch (Exception closeError) {
                         int notificationId = ProxyServerService.NOTIFICATION_ID;
-                        proxyServerService.addLog(H_2.p("Error closing HTTP client socket: ",
+                        proxyServerService.addLog("Error closing HTTP client socket: ".concat(
                                 b0_2.x("GNet:", "ProxyServerService", "Error closing HTTP client socket", closeError)),
                                 logLevel);
                     }
@@ -85,7 +84,7 @@ public final class ClientConnectionHandler implements Runnable {
                         proxyServerService.addLog("SOCKS5 client socket closed (" + address + ")", LogLevel.INFO);
                     } catch (Exception closeError) {
                         int notificationId = ProxyServerService.NOTIFICATION_ID;
-                        proxyServerService.addLog(H_2.p("Error closing SOCKS5 client socket: ",
+                        proxyServerService.addLog("Error closing SOCKS5 client socket: ".concat(
                                 b0_2.x("GNet:", "ProxyServerService", "Error closing SOCKS5 client socket", closeError)),
                                 logLevel);
                     }

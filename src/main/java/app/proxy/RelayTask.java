@@ -18,7 +18,6 @@ import l1.u_2;
 
 import model.LogLevel;
 
-import o.H_2;
 
 /**
  * One task type for three jobs, chosen by mode: the three fields are cast differently for each
@@ -52,7 +51,7 @@ public final class RelayTask implements Runnable {
                     // A SocketException is the usual result of either side closing, so it ends the
                     // relay silently; only other failures are logged.
                     if (!(e instanceof SocketException)) {
-                        service.addLog(H_2.p("Error in client->target relay: ",
+                        service.addLog("Error in client->target relay: ".concat(
                                 b0_2.x("GNet:", "ProxyServerService", "Error in client->target relay", e)),
                                 LogLevel.ERROR);
                     }
@@ -68,7 +67,7 @@ public final class RelayTask implements Runnable {
                     service.relayStream(inFrom, outTo);
                 } catch (Exception e2) {
                     if (!(e2 instanceof SocketException)) {
-                        service.addLog(H_2.p("Error in target->client relay: ",
+                        service.addLog("Error in target->client relay: ".concat(
                                 b0_2.x("GNet:", "ProxyServerService", "Error in target->client relay", e2)),
                                 LogLevel.ERROR);
                     }

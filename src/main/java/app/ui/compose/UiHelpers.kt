@@ -29,7 +29,6 @@ import defaults.RequestDefaults
 import factories.DefaultFactory
 import fonts.FontAdjustment
 import fonts.FontResolver
-import fonts.FontScaleHelper
 import fonts.FontWeights
 import graphics.ColorEntry
 import graphics.Colors
@@ -37,12 +36,12 @@ import graphics.RectShape
 import graphics.Shape
 import graphics.ShapeEntry
 import graphics.SolidBrush
-import handlers.AsyncHandlers
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.Headers
 import http.ListBuilder
 import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
 import icons.FilledIcons
 import imageloader.ComponentList
 import imageloader.ImageLoaderImpl
@@ -60,7 +59,6 @@ import layout.Boxes
 import layout.Columns
 import layout.Rows
 import layout.Spacers
-import lists.ImmutableLists
 import material.ButtonKt
 import material.IconKt
 import material.RadioButtonKt
@@ -93,7 +91,6 @@ import runtime.RestartBlock
 import runtime.StateHolder
 import shapes.CornerShapes
 import app.home.HomeUiState
-import strings.StringJoin
 import text.AnnotatedString
 import text.TextRange
 import topbar.TopBarContent
@@ -103,8 +100,6 @@ import ui.Modifier
 import ui.Modifiers
 import ui.UiModifier
 import units.DensityValue
-import units.TextUnits
-import vectors.FillTypes
 import vectors.LineTo
 import vectors.MoveTo
 import vectors.PathClose
@@ -228,7 +223,6 @@ abstract class UiHelpers {
             // The value is masked to 32 bits so that a negative float's sign extension cannot
             // overwrite the tag in the high half. type is expected to hold only high bits.
             val packed = type or (value.toRawBits().toLong() and 0xffffffffL)
-            val types = TextUnits.types
             return packed
         }
 
@@ -385,7 +379,6 @@ abstract class UiHelpers {
                     var checkIcon = FilledIcons.check
                     if (checkIcon == null) {
                         val builder = VectorBuilder("Filled.Check", false)
-                        val fillType = FillTypes.defaultType
                         val fill = SolidBrush(Colors.black)
                         val path = ArrayList<Any>(32)
                         path.add(MoveTo(9.0f, 16.17f))
@@ -595,8 +588,8 @@ abstract class UiHelpers {
                 val addressCopied = StringRes.stringResource(2131427377, composer)
                 // The HTTP and SOCKS5 labels share one string resource and differ only in the
                 // prefix.
-                val httpLabel = StringJoin.concat("HTTP ", StringRes.stringResource(2131427445, composer))
-                val socksLabel = StringJoin.concat("SOCKS5 ", StringRes.stringResource(2131427445, composer))
+                val httpLabel = "HTTP " + StringRes.stringResource(2131427445, composer)
+                val socksLabel = "SOCKS5 " + StringRes.stringResource(2131427445, composer)
                 val portCopied = StringRes.stringResource(2131427447, composer)
                 val sectionTitle = StringRes.stringResource(2131427346, composer)
                 val sectionStyle = (composer.consume(typographyLocal) as Typography).sectionTitle
@@ -1056,7 +1049,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
             if (Build.VERSION.SDK_INT >= 28) {
-                return AsyncHandlers.create(looper)
+                return Handler.createAsync(looper)
             }
             // Before API 28, the Handler(Looper, Callback, boolean) constructor is reached by
             // reflection with async true. If it cannot be found or called, a plain Handler(looper)
@@ -1093,7 +1086,7 @@ abstract class UiHelpers {
             val loader = TypefaceLoader(2)
             context.applicationContext
             // The weight adjustment is read only from API 31; older releases use 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) FontScaleHelper.instance.weightAdjustment(context) else 0
+            val adjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
             val fontAdjustment = FontAdjustment(adjustment)
             return FontResolver(loader, fontAdjustment)
         }
@@ -1150,14 +1143,14 @@ abstract class UiHelpers {
             var peerCertificates: List<*>
             try {
                 val certificates = session.peerCertificates
-                peerCertificates = if (certificates != null) ImmutableLists.of(*certificates) else empty
+                peerCertificates = if (certificates != null) immutableListOf(*certificates) else empty
             } catch (e: SSLPeerUnverifiedException) {
                 peerCertificates = empty
             }
             val localCertificates = session.localCertificates
             return Handshake.get(
                 tlsVersion, suite,
-                localCertificates = if (localCertificates != null) ImmutableLists.of(*localCertificates) else empty,
+                localCertificates = if (localCertificates != null) immutableListOf(*localCertificates) else empty,
                 peerCertificates = peerCertificates as List<Certificate>
             )
         }
@@ -1219,7 +1212,6 @@ abstract class UiHelpers {
                 return cached
             }
             val builder = VectorBuilder("AutoMirrored.Filled.List", true)
-            val fillType = FillTypes.defaultType
             val fill = SolidBrush(Colors.black)
             val path = ListBuilder(1)
             // The path draws three 2×2 squares at x 3..5 and three bars at x 7..21, each 2 units
