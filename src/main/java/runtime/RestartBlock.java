@@ -3,7 +3,7 @@ package runtime;
 import app.home.HomeUiState;
 import app.ui.compose.UiHelpers;
 
-/** Restart blocks of UiHelpers' screens: 1 ServerDetailsContent(a, b), 3 SettingsScreen(a, b). */
+/** Restart blocks of UiHelpers' screens: 1 ServerDetailsContent(a, b), 3 ThemeSettingsScreen(a, b). */
 public final class RestartBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int variant;
@@ -23,7 +23,7 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2 {
         if (variant == 1) {
             UiHelpers.ServerDetailsContent((HomeUiState) a, (kotlin.jvm.functions.Function0) b, (Composer) composer, updated);
         } else {
-            UiHelpers.SettingsScreen((kotlin.jvm.functions.Function0) a, (kotlin.jvm.functions.Function1) b, (Composer) composer, updated);
+            UiHelpers.ThemeSettingsScreen((kotlin.jvm.functions.Function0) a, (kotlin.jvm.functions.Function1) b, (Composer) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

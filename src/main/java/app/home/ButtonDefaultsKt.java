@@ -1,6 +1,6 @@
 package app.home;
 
-import net.tls.platform.ResourcesKt;
+import app.screens.ScreensKt;
 
 /** Labels of the home screen's buttons and of the IP panel's close button. */
 public final class ButtonDefaultsKt {
@@ -15,7 +15,7 @@ public final class ButtonDefaultsKt {
     /** Button content (RowScope receiver) showing the string with this id. */
     public static T.e_2 label(int id) {
         return new T.e_2(id, true, (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
-            ResourcesKt.text(a3.l_2.Y(id, (L.s_2) composer), (L.s_2) composer);
+            ScreensKt.text(a3.l_2.Y(id, (L.s_2) composer), (L.s_2) composer);
             return kotlin.Unit.INSTANCE;
         });
     }

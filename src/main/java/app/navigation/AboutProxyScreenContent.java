@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import L.l_2;
 import L.s_2;
 import kotlin.Unit;
-import net.tls.platform.ResourcesKt;
-import theme.ThemeSettingsKt;
+import app.screens.ScreensKt;
+import settings.ProxySettingsKt;
 import v1.h_2;
 import v1.y_2;
 
 /**
- * Screen 0 calls AboutProxyScreen; any other value calls ThemeSettingsScreen. Each gets one
+ * Screen 0 calls AboutProxyScreen; any other value calls ProxySettingsScreen. Each gets one
  * NavigateAction, with index 9 or 10, and both indexes call l().
  */
 public final class AboutProxyScreenContent implements Function4 {
@@ -49,7 +49,7 @@ public final class AboutProxyScreenContent implements Function4 {
                     composer = composer2;
                 }
                 composer.q(false);
-                ResourcesKt.AboutProxyScreen((Function0) rememberedValue, composer, 0);
+                ScreensKt.AboutProxyScreen((Function0) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class AboutProxyScreenContent implements Function4 {
                     composer3.i0(rememberedValue2);
                 }
                 composer3.q(false);
-                ThemeSettingsKt.ThemeSettingsScreen((Function0) rememberedValue2, composer3, 0);
+                ProxySettingsKt.ProxySettingsScreen((Function0) rememberedValue2, composer3, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function2;
 import L.s_2;
 import kotlin.Unit;
-import net.tls.platform.ResourcesKt;
+import app.screens.ScreensKt;
 import v1.y_2;
 
 /**
@@ -27,7 +27,7 @@ public final class AppContentSlot implements Function2 {
         if ((i & 3) == 2 && composer.B()) {
             composer.S();
         } else if (!this.enabled) {
-            ResourcesKt.ProxyDisabledScreen(this.navController, composer, 0);
+            ScreensKt.ProxyDisabledScreen(this.navController, composer, 0);
         }
         return Unit.INSTANCE;
     }

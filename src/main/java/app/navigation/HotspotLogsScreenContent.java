@@ -9,7 +9,7 @@ import L.s_2;
 import app.home.HomeUiState;
 import logs.LogState;
 import kotlin.Unit;
-import net.tls.platform.ResourcesKt;
+import app.screens.ScreensKt;
 import app.ui.compose.UiHelpers;
 import v1.h_2;
 import v1.y_2;
@@ -78,7 +78,7 @@ public final class HotspotLogsScreenContent implements Function4 {
                     composer3.i0(rememberedValue2);
                 }
                 composer3.q(false);
-                ResourcesKt.HotspotLogsScreen(
+                ScreensKt.HotspotLogsScreen(
                         (Function0) rememberedValue2, (LogState) this.state, composer3, 0);
                 return Unit.INSTANCE;
             }

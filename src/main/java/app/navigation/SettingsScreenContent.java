@@ -15,7 +15,7 @@ import v1.y_2;
 
 /**
  * Serves two routes. Screen 0 calls SettingsNavigation with four navigation actions; any other
- * value calls UiHelpers.SettingsScreen. Both pass the shared onBack through unchanged.
+ * value calls UiHelpers.ThemeSettingsScreen. Both pass the shared onBack through unchanged.
  */
 public final class SettingsScreenContent implements Function4 {
     public final int screen;
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function4 {
                     composer4.i0(rememberedValue5);
                 }
                 composer4.q(false);
-                UiHelpers.SettingsScreen(
+                UiHelpers.ThemeSettingsScreen(
                         (Function0) rememberedValue5, this.onBack, composer4, 0);
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,7 @@ package app.settings.card;
 
 import app.home.ButtonDefaultsKt;
 import app.home.R;
-
-import net.tls.platform.ResourcesKt;
+import app.screens.ScreensKt;
 
 /** The proxy settings card's port field labels and save button label. */
 public final class Defaults {
@@ -16,7 +15,7 @@ public final class Defaults {
 
     private static T.e_2 fieldLabel(int id) {
         return new T.e_2(id, true, (kotlin.jvm.functions.Function2) (composer, flags) -> {
-            ResourcesKt.text(a3.l_2.Y(id, (L.s_2) composer), (L.s_2) composer);
+            ScreensKt.text(a3.l_2.Y(id, (L.s_2) composer), (L.s_2) composer);
             return kotlin.Unit.INSTANCE;
         });
     }

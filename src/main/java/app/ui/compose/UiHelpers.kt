@@ -867,7 +867,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreen(
+        fun ThemeSettingsScreen(
             onNavigateBack: () -> Unit,
             onContent: ((Any?) -> Unit)?,
             composer: Composer,

@@ -1,4 +1,4 @@
-package theme;
+package settings;
 
 import L.A_2;
 import L.g0_2;
@@ -13,12 +13,12 @@ import app.settings.card.SettingsScreenContent;
 import topbar.TopBarContent;
 
 /** The proxy settings screen (route proxy_settings). */
-public final class ThemeSettingsKt {
-    private ThemeSettingsKt() {
+public final class ProxySettingsKt {
+    private ProxySettingsKt() {
     }
 
     /** Top bar and the proxy settings card, its controls seeded from the saved settings. */
-    public static void ThemeSettingsScreen(kotlin.jvm.functions.Function0 onBack, s_2 composer, int changed) {
+    public static void ProxySettingsScreen(kotlin.jvm.functions.Function0 onBack, s_2 composer, int changed) {
         composer.Z(1262431052);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsHost host = SettingsHost.Companion.get(context);

@@ -1,4 +1,4 @@
-package net.tls.platform;
+package app.screens;
 
 import L.A_2;
 import L.s_2;
@@ -17,8 +17,8 @@ import logs.LogState;
 import topbar.TopBarContent;
 
 /** The about, logs and proxy-disabled screens, and the pieces the app's own screens share. */
-public final class ResourcesKt {
-    private ResourcesKt() {
+public final class ScreensKt {
+    private ScreensKt() {
     }
 
     public static void AboutProxyScreen(Function0 onBack, s_2 composer, int changed) {
