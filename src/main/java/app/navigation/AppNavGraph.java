@@ -19,16 +19,16 @@ public final class AppNavGraph implements Function1 {
     public final HomeViewModel proxyViewModel;
     public final y_2 navController;
     public final g0_2 uiState;
-    public final Function1 onBack;
+    public final Function1 onThemeChanged;
     public final LogState logState;
 
     public AppNavGraph(
-            Function1 function1, g0_2 uiState, LogState logState,
+            Function1 onThemeChanged, g0_2 uiState, LogState logState,
             HomeViewModel homeViewModel, y_2 navController) {
         this.proxyViewModel = homeViewModel;
         this.navController = navController;
         this.uiState = uiState;
-        this.onBack = function1;
+        this.onThemeChanged = onThemeChanged;
         this.logState = logState;
     }
 
@@ -44,9 +44,9 @@ public final class AppNavGraph implements Function1 {
         a_2.g(builder, "home",
                 new e_2(1240908171, true, homeContent));
 
-        // onBack goes to SettingsScreenContent twice: screen 0 for "settings" and screen 1 for
+        // onThemeChanged goes to SettingsScreenContent twice: screen 0 for "settings" and screen 1 for
         // "theme_settings".
-        Function1 function1 = this.onBack;
+        Function1 function1 = this.onThemeChanged;
         SettingsScreenContent settingsNavigation =
                 new SettingsScreenContent(navController, function1, 0);
         a_2.g(builder, "settings",

@@ -15,17 +15,17 @@ import v1.y_2;
 
 /**
  * Serves two routes. Screen 0 calls SettingsNavigation with four navigation actions; any other
- * value calls UiHelpers.ThemeSettingsScreen. Both pass the shared onBack through unchanged.
+ * value calls UiHelpers.ThemeSettingsScreen. Both pass the shared onThemeChanged through unchanged.
  */
 public final class SettingsScreenContent implements Function4 {
     public final int screen;
     public final y_2 navController;
-    public final Function1 onBack;
+    public final Function1 onThemeChanged;
 
-    public SettingsScreenContent(y_2 navController, Function1 function1, int i) {
+    public SettingsScreenContent(y_2 navController, Function1 onThemeChanged, int i) {
         this.screen = i;
         this.navController = navController;
-        this.onBack = function1;
+        this.onThemeChanged = onThemeChanged;
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class SettingsScreenContent implements Function4 {
                 }
                 composer2.q(false);
                 // Order matters: the back action, then about, proxy_settings and theme_settings,
-                // then onBack.
+                // then onThemeChanged.
                 SettingsNavigationKt.SettingsNavigation(
                         actionLambda,
                         actionLambda2,
                         actionLambda3,
                         (Function0) rememberedValue4,
-                        this.onBack,
+                        this.onThemeChanged,
                         composer2,
                         0);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements Function4 {
                 }
                 composer4.q(false);
                 UiHelpers.ThemeSettingsScreen(
-                        (Function0) rememberedValue5, this.onBack, composer4, 0);
+                        (Function0) rememberedValue5, this.onThemeChanged, composer4, 0);
                 return Unit.INSTANCE;
             }
         }
