@@ -20,14 +20,14 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final HomeUiState state;
     public final Function1 onValueChange;
-    public final L.g0_2 style;
+    public final L.g0_2 panelVisible;
 
-    public ListItemContent(List items, HomeUiState homeUiState, Function1 function1, L.g0_2 style) {
+    public ListItemContent(List items, HomeUiState homeUiState, Function1 function1, L.g0_2 panelVisible) {
         super(4);
         this.items = items;
         this.state = homeUiState;
         this.onValueChange = function1;
-        this.style = style;
+        this.panelVisible = panelVisible;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean isSelected = Intrinsics.areEqual(str, this.state.selectedIpAddress);
             composer.X(-451375457);
             // The remembered callback is rebuilt only when onValueChange or the item string
-            // changes. A new style alone keeps the old callback.
+            // changes. A new panelVisible alone keeps the old callback.
             boolean changed = composer.changed(this.onValueChange) | composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == L.l_2.a) {
-                rememberedValue = new SelectAddressAction(this.onValueChange, str, this.style, 1);
+                rememberedValue = new SelectAddressAction(this.onValueChange, str, this.panelVisible, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
