@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import static org.junit.Assert.*;
 
-import a1.i_2;
+import a1.TypefaceCompatApi28Impl;
 import a3.a_2;
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -48,7 +48,7 @@ import org.robolectric.shadows.DragEventBuilder;
 import text.AnnotatedString;
 import vectors.VectorIcon;
 
-/** UiHelpers' framework helpers, a3.a_2 (okhttp's Android 10 platform), a1.i_2 and RelayTask's emoji branch. */
+/** UiHelpers' framework helpers, a3.a_2 (okhttp's Android 10 platform), a1.TypefaceCompatApi28Impl and RelayTask's emoji branch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AndroidLibraryHelpersTest {
@@ -165,12 +165,12 @@ public class AndroidLibraryHelpersTest {
 
     @Test
     public void typefaceFromAFamilyArrayThroughTheHiddenFactory() throws Exception {
-        i_2 impl = new i_2();
-        assertEquals("android.graphics.FontFamily", impl.h.getName());
-        assertEquals("createFromFamiliesWithDefault", impl.n.getName());
-        assertEquals(4, impl.n.getParameterCount());
-        Object family = impl.h.getConstructor().newInstance();
-        assertNotNull(impl.e0(family));
+        TypefaceCompatApi28Impl impl = new TypefaceCompatApi28Impl();
+        assertEquals("android.graphics.FontFamily", impl.mFontFamily.getName());
+        assertEquals("createFromFamiliesWithDefault", impl.mCreateFromFamiliesWithDefault.getName());
+        assertEquals(4, impl.mCreateFromFamiliesWithDefault.getParameterCount());
+        Object family = impl.mFontFamily.getConstructor().newInstance();
+        assertNotNull(impl.createFromFamiliesWithDefault(family));
     }
 
     static final class Pool extends ThreadPoolExecutor implements AutoCloseable {

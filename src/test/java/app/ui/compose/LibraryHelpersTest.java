@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import static org.junit.Assert.*;
 
-import a3.k_2;
+import a3.Jdk9Platform;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -32,7 +32,7 @@ import okhttp3.TlsVersion;
 import org.junit.Test;
 import text.AnnotatedString;
 
-/** UiHelpers' okhttp, hilt, lifecycle and text helpers, and a3.k_2 (okhttp's JDK 9 platform). */
+/** UiHelpers' okhttp, hilt, lifecycle and text helpers, and a3.Jdk9Platform (okhttp's JDK 9 platform). */
 public class LibraryHelpersTest {
 
     @Test
@@ -191,12 +191,12 @@ public class LibraryHelpersTest {
         SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
         context.init(null, null, null);
         try (SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket()) {
-            k_2 platform = new k_2();
+            Jdk9Platform platform = new Jdk9Platform();
             platform.configureTlsExtensions(socket, "example.com",
                     Arrays.asList(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2));
             assertArrayEquals(new String[]{"http/1.1", "h2"}, socket.getSSLParameters().getApplicationProtocols());
             assertNull(platform.getSelectedProtocol(socket));
         }
-        assertTrue(k_2.c);
+        assertTrue(Jdk9Platform.isAvailable);
     }
 }

@@ -6,17 +6,17 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class i_2 extends h_2 {
+public final class TypefaceCompatApi28Impl extends TypefaceCompatApi26Impl {
     @Override
-    public final Typeface e0(Object family) {
+    public final Typeface createFromFamiliesWithDefault(Object family) {
         try {
-            // One-element array whose component type is this.h, holding the single family passed
+            // One-element array whose component type is this.mFontFamily, holding the single family passed
             // in.
-            Object families = Array.newInstance(this.h, 1);
+            Object families = Array.newInstance(this.mFontFamily, 1);
             Array.set(families, 0, family);
             // The method is static, so the receiver is null; the arguments are the family array,
             // "sans-serif" and two -1 ints.
-            return (Typeface) this.n.invoke((Object) null, new Object[]{families, "sans-serif", -1, -1});
+            return (Typeface) this.mCreateFromFamiliesWithDefault.invoke((Object) null, new Object[]{families, "sans-serif", -1, -1});
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new RuntimeException(e);
         }
@@ -24,7 +24,7 @@ public final class i_2 extends h_2 {
 
     // Looks up the hidden Typeface factory that takes an array of font families.
     @Override
-    public final Method g0(Class cls) throws NoSuchMethodException {
+    public final Method obtainCreateFromFamiliesWithDefaultMethod(Class cls) throws NoSuchMethodException {
         Class<Typeface> typefaceClass = Typeface.class;
         // The lookup needs the array class, not the element class.
         Class<?> familyArrayClass = Array.newInstance(cls, 1).getClass();

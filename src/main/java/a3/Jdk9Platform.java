@@ -10,9 +10,9 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class k_2 extends Platform {
+public final class Jdk9Platform extends Platform {
 
-    public static final boolean c;
+    public static final boolean isAvailable;
 
     // Detects whether SSLSocket exposes the negotiated application protocol.
     static {
@@ -37,7 +37,7 @@ public final class k_2 extends Platform {
                 supported = false;
             }
         }
-        c = supported;
+        isAvailable = supported;
     }
 
     @Override
