@@ -74,8 +74,8 @@ import observers.StartedObserver
 import app.theme.ModeKey
 import app.theme.ThemeStore
 import owners.ViewTreeOwner
-import app.settings.card.ModeSelectorWrapper
-import app.settings.card.ModeSelector
+import pickers.ColorItemRestart
+import pickers.OptionRowRestart
 import pickers.ScreenContent
 import app.settings.card.ValueEmitter
 import app.settings.card.StateUpdater
@@ -423,7 +423,7 @@ abstract class UiHelpers {
             // its own with the same arguments and flags.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ModeSelectorWrapper(color, selected, onSelect, text, changed, defaults)
+                scope.updateBlock = ColorItemRestart(color, selected, onSelect, text, changed, defaults)
             }
         }
 
@@ -862,7 +862,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ModeSelector(option, label, selected, onSelect, changed)
+                scope.updateBlock = OptionRowRestart(option, label, selected, onSelect, changed)
             }
         }
 

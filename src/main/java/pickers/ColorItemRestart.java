@@ -1,11 +1,11 @@
-package app.settings.card;
+package pickers;
 
 import L.A_2;
 import L.s_2;
 
 import app.ui.compose.UiHelpers;
 
-public final class ModeSelectorWrapper implements kotlin.jvm.functions.Function2 {
+public final class ColorItemRestart implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changedFlags;
     public final int flags;
@@ -13,7 +13,7 @@ public final class ModeSelectorWrapper implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean selected;
 
-    public ModeSelectorWrapper(long color, boolean selected, kotlin.jvm.functions.Function1 onSelect, String label, int flags, int changedFlags) {
+    public ColorItemRestart(long color, boolean selected, kotlin.jvm.functions.Function1 onSelect, String label, int flags, int changedFlags) {
         this.color = color;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,4 +1,4 @@
-package app.settings.card;
+package pickers;
 
 import L.A_2;
 import L.s_2;
@@ -6,13 +6,13 @@ import L.s_2;
 import app.theme.ModeKey;
 import app.ui.compose.UiHelpers;
 
-public final class ModeSelector implements kotlin.jvm.functions.Function2 {
+public final class OptionRowRestart implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String label;
     public final ModeKey mode;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeSelector(ModeKey mode, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, int variant) {
+    public OptionRowRestart(ModeKey mode, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, int variant) {
         this.mode = mode;
         this.label = label;
         this.enabled = enabled;
