@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.proxy.ProxyState;
 import app.settings.SettingsHost;
-import app.settings.card.SettingsScreenContent;
+import app.settings.card.ProxySettingsScreenContent;
 
 import topbar.TopBarContent;
 
@@ -34,7 +34,7 @@ public final class ProxySettingsKt {
         g0_2[] states = (g0_2[]) remembered;
         q.q0_2 scrollState = k0.C_2.n(composer);
         material.ScaffoldKt.scaffold(null, T.k_2.d(-1717513302, new TopBarContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                T.k_2.d(1319937213, new SettingsScreenContent(scrollState, host, context, states[0], states[1], states[2], states[3], states[4]), composer), composer, 805306416, 509);
+                T.k_2.d(1319937213, new ProxySettingsScreenContent(scrollState, host, context, states[0], states[1], states[2], states[3], states[4]), composer), composer, 805306416, 509);
         composer.s();
     }
 }

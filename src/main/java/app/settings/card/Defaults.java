@@ -6,8 +6,8 @@ import app.screens.ScreensKt;
 
 /** The proxy settings card's port field labels and save button label. */
 public final class Defaults {
-    public static final T.e_2 emailFieldContent = fieldLabel(R.string.http_port_label);
-    public static final T.e_2 phoneFieldContent = fieldLabel(R.string.socks5_port_label);
+    public static final T.e_2 httpPortLabel = fieldLabel(R.string.http_port_label);
+    public static final T.e_2 socks5PortLabel = fieldLabel(R.string.socks5_port_label);
     public static final T.e_2 buttonContent = ButtonDefaultsKt.label(R.string.save);
 
     private Defaults() {

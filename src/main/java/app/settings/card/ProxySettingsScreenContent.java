@@ -23,9 +23,9 @@ import q.q0_2;
 import u.F;
 
 /**
- * Screen body that lays out, inside a column, one card holding AccountCardContent.
+ * Screen body that lays out, inside a column, one card holding ProxySettingsCardContent.
  */
-public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
+public final class ProxySettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final q0_2 scrollState;
     public final SettingsHost host;
     public final Context context;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     public final g0_2 phoneState;
     public final g0_2 nameState;
 
-    public SettingsScreenContent(q0_2 scrollState, SettingsHost host, Context context, g0_2 darkModeState, g0_2 notificationsState, g0_2 emailState, g0_2 phoneState, g0_2 nameState) {
+    public ProxySettingsScreenContent(q0_2 scrollState, SettingsHost host, Context context, g0_2 darkModeState, g0_2 notificationsState, g0_2 emailState, g0_2 phoneState, g0_2 nameState) {
         this.scrollState = scrollState;
         this.host = host;
         this.context = context;
@@ -84,14 +84,14 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             }
             v0.i_2 setModifier = v0.j_2.c;
             A_2.y(setModifier, composer2, materialize);
-            // Both strings are looked up on every pass and handed to AccountCardContent, whose
+            // Both strings are looked up on every pass and handed to ProxySettingsCardContent, whose
             // action is rebuilt when either changes.
             String title = a3.l_2.Y(2131427466, composer2);
             String subtitle = a3.l_2.Y(2131427375, composer2);
             X.p_2 cardModifier = PaddingKt.g(SizeKt.a, 0.0F, 0.0F, 0.0F, padding, 7);
-            // A new AccountCardContent is built on every pass, and nameState is passed in as its
+            // A new ProxySettingsCardContent is built on every pass, and nameState is passed in as its
             // extraState.
-            m0_2.c(cardModifier, null, null, m0_2.h(4, 62), null, T.k_2.d(1722398421, new AccountCardContent(this.host, this.context, title, subtitle, this.darkModeState, this.notificationsState, this.emailState, this.phoneState, this.nameState), composer2), composer2, 196614, 22);
+            m0_2.c(cardModifier, null, null, m0_2.h(4, 62), null, T.k_2.d(1722398421, new ProxySettingsCardContent(this.host, this.context, title, subtitle, this.darkModeState, this.notificationsState, this.emailState, this.phoneState, this.nameState), composer2), composer2, 196614, 22);
             composer2.q(true);
         } else {
             composer2.S();

@@ -13,14 +13,14 @@ import app.settings.SettingsHost;
  * the ports, and shows savedMessage, or invalidMessage when a port is wrong (nothing is saved then).
  * extra holds the message shown last.
  */
-public final class AccountCardAction implements kotlin.jvm.functions.Function0 {
+public final class SaveProxySettingsAction implements kotlin.jvm.functions.Function0 {
     public final SettingsHost host;
     public final Context context;
     public final String savedMessage;
     public final String invalidMessage;
     public final g0_2 httpPort, socks5Port, httpEnabled, socks5Enabled, extra;
 
-    public AccountCardAction(SettingsHost host, Context context, String savedMessage, String invalidMessage, g0_2 httpPort, g0_2 socks5Port, g0_2 httpEnabled, g0_2 socks5Enabled, g0_2 extra) {
+    public SaveProxySettingsAction(SettingsHost host, Context context, String savedMessage, String invalidMessage, g0_2 httpPort, g0_2 socks5Port, g0_2 httpEnabled, g0_2 socks5Enabled, g0_2 extra) {
         this.host = host;
         this.context = context;
         this.savedMessage = savedMessage;

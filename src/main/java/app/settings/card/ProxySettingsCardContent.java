@@ -29,12 +29,15 @@ import u.J_2;
 import u.K_2;
 
 /**
- * Card body for the account settings. It shows a heading, then a column with two rows, each bound
- * to a Boolean state through C_2.a, then an email section, a phone section and a full-width
+ * Card body for the proxy settings. It shows a heading, then a column with two rows, each bound
+ * to a Boolean state through C_2.a, then an HTTP port section, a SOCKS5 port section and a full-width
  * button. Every state holder is also handed to the action built at the end, so the controls and
  * the button read the same values.
+ * darkModeState and notificationsState hold whether the HTTP and SOCKS5 proxies are enabled,
+ * emailState and phoneState their ports; title and subtitle are the messages shown after saving
+ * and for a wrong port.
  */
-public final class AccountCardContent implements kotlin.jvm.functions.Function3 {
+public final class ProxySettingsCardContent implements kotlin.jvm.functions.Function3 {
     public final SettingsHost host;
     public final Context context;
     public final String title;
@@ -45,7 +48,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
     public final g0_2 phoneState;
     public final g0_2 extraState;
 
-    public AccountCardContent(SettingsHost host, Context context, String title, String subtitle, g0_2 darkModeState, g0_2 notificationsState, g0_2 emailState, g0_2 phoneState, g0_2 extraState) {
+    public ProxySettingsCardContent(SettingsHost host, Context context, String title, String subtitle, g0_2 darkModeState, g0_2 notificationsState, g0_2 emailState, g0_2 phoneState, g0_2 extraState) {
         this.host = host;
         this.context = context;
         this.title = title;
@@ -219,7 +222,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 composer2.i0(rememberedValue3);
             }
             composer2.q(false);
-            L0_2.a(email, (kotlin.jvm.functions.Function1) rememberedValue3, fillWidth, false, null, Defaults.emailFieldContent, null, fieldOptions, null, 0, 0, null, null, composer2, 1573296);
+            L0_2.a(email, (kotlin.jvm.functions.Function1) rememberedValue3, fillWidth, false, null, Defaults.httpPortLabel, null, fieldOptions, null, 0, 0, null, null, composer2, 1573296);
             u.c_2.a(composer2, SizeKt.d(companion, 8));
             P0_2.b(a3.l_2.Y(2131427449, composer2), null, m0_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).l, composer2, 0, 65530);
             // Ends the email column. The phone column below repeats this layout with its own state
@@ -252,7 +255,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 composer2.i0(rememberedValue4);
             }
             composer2.q(false);
-            L0_2.a(phone, (kotlin.jvm.functions.Function1) rememberedValue4, fillWidth, false, null, Defaults.phoneFieldContent, null, fieldOptions2, null, 0, 0, null, null, composer2, 1573296);
+            L0_2.a(phone, (kotlin.jvm.functions.Function1) rememberedValue4, fillWidth, false, null, Defaults.socks5PortLabel, null, fieldOptions2, null, 0, 0, null, null, composer2, 1573296);
             u.c_2.a(composer2, SizeKt.d(companion, 8));
             P0_2.b(a3.l_2.Y(2131427449, composer2), null, m0_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, m0_2.k(composer2).l, composer2, 0, 65530);
             composer2.q(true);
@@ -265,7 +268,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
             if (changed || rememberedValue5 == L.l_2.a) {
                 // The argument order differs from this class's constructor: email and phone come
                 // before dark mode and notifications. extraState carries the caller's nameState.
-                rememberedValue5 = new AccountCardAction(this.host, this.context, this.title, this.subtitle, this.emailState, this.phoneState, this.darkModeState, this.notificationsState, this.extraState);
+                rememberedValue5 = new SaveProxySettingsAction(this.host, this.context, this.title, this.subtitle, this.emailState, this.phoneState, this.darkModeState, this.notificationsState, this.extraState);
                 composer2.i0(rememberedValue5);
             }
             composer2.q(false);
