@@ -19,7 +19,7 @@ import X.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.handlers.ComposeLambda;
+import app.handlers.StartStopProxiesAction;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class SettingsCardContent implements Function3 {
             // The handler is rebuilt when any input changed, or while the slot still holds
             // L.l_2.a. Otherwise the same instance is reused across passes.
             if (anyChanged || rememberedValue == L.l_2.a) {
-                rememberedValue = new ComposeLambda(homeUiState, mainAction, density, mainSecondaryAction, 3);
+                rememberedValue = new StartStopProxiesAction(homeUiState, mainAction, density, mainSecondaryAction, 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
             final Function0 actionLambda = (Function0) rememberedValue;

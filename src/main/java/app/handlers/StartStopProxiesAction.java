@@ -3,13 +3,13 @@ package app.handlers;
 import app.home.HomeUiState;
 
 /** The home screen's main button: stops the proxies while any runs, else starts both. */
-public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
+public final class StartStopProxiesAction implements kotlin.jvm.functions.Function0 {
     public final HomeUiState state;
     public final kotlin.jvm.functions.Function0 onStop;
     public final l0.a_2 density;
     public final kotlin.jvm.functions.Function0 onStart;
 
-    public ComposeLambda(HomeUiState state, kotlin.jvm.functions.Function0 onStop, l0.a_2 density, kotlin.jvm.functions.Function0 onStart, int variant) {
+    public StartStopProxiesAction(HomeUiState state, kotlin.jvm.functions.Function0 onStop, l0.a_2 density, kotlin.jvm.functions.Function0 onStart, int variant) {
         this.state = state;
         this.onStop = onStop;
         this.density = density;
