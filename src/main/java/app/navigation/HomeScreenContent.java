@@ -9,7 +9,7 @@ import L.b0_2;
 import L.g0_2;
 import L.l_2;
 import L.s_2;
-import callbacks.ViewModelFunction1;
+import callbacks.SelectIpAction;
 import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements Function4 {
         Object rememberedValue7 = composer.M();
         // Rebuilt when homeViewModel changes, like the start and stop actions.
         if (changed6 || rememberedValue7 == companion) {
-            rememberedValue7 = new ViewModelFunction1(8, homeViewModel);
+            rememberedValue7 = new SelectIpAction(8, homeViewModel);
             composer.i0(rememberedValue7);
         }
         composer.q(false);

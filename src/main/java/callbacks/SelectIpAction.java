@@ -12,10 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Selecting an address (variant 8): shows it as selected and saves it. */
-public final class ViewModelFunction1 implements kotlin.jvm.functions.Function1 {
+public final class SelectIpAction implements kotlin.jvm.functions.Function1 {
     public final HomeViewModel viewModel;
 
-    public ViewModelFunction1(int variant, HomeViewModel viewModel) {
+    public SelectIpAction(int variant, HomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
