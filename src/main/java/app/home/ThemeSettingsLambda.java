@@ -39,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import t0.N_2;
 
 import u.J_2;

@@ -11,7 +11,6 @@ import java.net.Socket;
 import model.LogLevel;
 import model.ProxyType;
 
-
 /**
  * Runs one accepted client: mode 0 handles it as HTTP, any other value as SOCKS5. Handling errors
  * are logged, never rethrown, and the socket is closed afterwards in every case.

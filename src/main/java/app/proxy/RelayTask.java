@@ -18,7 +18,6 @@ import l1.u_2;
 
 import model.LogLevel;
 
-
 /**
  * One task type for three jobs, chosen by mode: the three fields are cast differently for each
  * mode, so the constructor arguments must match the mode used.
